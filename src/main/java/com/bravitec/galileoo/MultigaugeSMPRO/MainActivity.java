@@ -133,6 +133,7 @@ public class MainActivity extends AppCompatActivity {
         centerButtonBackground = findViewById(R.id.center_button_background_color);
         centerButtonText = findViewById(R.id.center_button_text);
         centerButtonMajorTicks = findViewById(R.id.center_button_majorticks);
+        counterTimerTextView = findViewById(R.id.counter_timer_text);
 
         setTimeLabel();
         requestPermissions();

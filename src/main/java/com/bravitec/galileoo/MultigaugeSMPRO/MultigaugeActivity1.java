@@ -14,6 +14,7 @@ import android.content.ServiceConnection;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.hardware.SensorManager;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.IBinder;
 import android.support.v4.app.ActivityCompat;
@@ -28,6 +29,7 @@ import android.view.GestureDetector;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.MotionEvent;
+import android.view.View;
 import android.view.animation.AccelerateInterpolator;
 import android.view.animation.Animation;
 import android.view.animation.RotateAnimation;
@@ -241,6 +243,234 @@ public class MultigaugeActivity1 extends AppCompatActivity {
     public StringBuilder wholeSetForDistinguish = new StringBuilder();
 
     int marker = 0;
+
+    // Passes the screen's touch events to LearnGesture, so a leftward fling opens the next screen.
+    private GestureDetector gestureDetector;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_multigauge1);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+
+        centerGaugeNumbers = findViewById(R.id.centerGaugeNumbers);
+        speedometer = findViewById(R.id.speedometer);
+        centerGaugeText = findViewById(R.id.centerGaugeText);
+        centerButton = findViewById(R.id.centerButton);
+        mg1TopLeftGraphView = findViewById(R.id.mg1TopLeftGraphView);
+        mg1TopLeftBlackRainbowImageView = findViewById(R.id.mg1TopLeftBlackRainbowImageView);
+        mg1TopLeftRainbowImageView = findViewById(R.id.mg1TopLeftRainbowImageView);
+        mg1TopLeftTicksImageView = findViewById(R.id.mg1TopLeftTicksImageView);
+        mg1TopLeftNumbersImageView = findViewById(R.id.mg1TopLeftNumbersImageView);
+        mg1TopLeftPlotText = findViewById(R.id.mg1TopLeftPlotText);
+        mg1TopLeftCenterTextView = findViewById(R.id.mg1TopLeftCenterTextView);
+        topLeftBigLabel = findViewById(R.id.topLeftBigLabel);
+        topLeftBottomLabel = findViewById(R.id.topLeftBottomLabel);
+        topLeftButton = findViewById(R.id.topLeftButton);
+        mg1MiddleLeftGraphView = findViewById(R.id.mg1MiddleLeftGraphView);
+        mg1MiddleLeftBlackRainbowImageView = findViewById(R.id.mg1MiddleLeftBlackRainbowImageView);
+        mg1MiddleLeftRainbowImageView = findViewById(R.id.mg1MiddleLeftRainbowImageView);
+        mg1MiddleLeftTicksImageView = findViewById(R.id.mg1MiddleLeftTicksImageView);
+        mg1MiddleLeftNumbersImageView = findViewById(R.id.mg1MiddleLeftNumbersImageView);
+        mg1MiddleLeftPlotText = findViewById(R.id.mg1MiddleLeftPlotText);
+        mg1MiddleLeftCenterTextView = findViewById(R.id.mg1MiddleLeftCenterTextView);
+        middleLeftBigLabel = findViewById(R.id.middleLeftBigLabel);
+        middleLeftBottomLabel = findViewById(R.id.middleLeftBottomLabel);
+        middleLeftButton = findViewById(R.id.middleLeftButton);
+        mg1BottomLeftGraphView = findViewById(R.id.mg1BottomLeftGraphView);
+        mg1BottomLeftBlackRainbowImageView = findViewById(R.id.mg1BottomLeftBlackRainbowImageView);
+        mg1BottomLeftRainbowImageView = findViewById(R.id.mg1BottomLeftRainbowImageView);
+        mg1BottomLeftTicksImageView = findViewById(R.id.mg1BottomLeftTicksImageView);
+        mg1BottomLeftNumbersImageView = findViewById(R.id.mg1BottomLeftNumbersImageView);
+        mg1BottomLeftPlotText = findViewById(R.id.mg1BottomLeftPlotText);
+        mg1BottomLeftCenterTextView = findViewById(R.id.mg1BottomLeftCenterTextView);
+        bottomLeftBigLabel = findViewById(R.id.bottomLeftBigLabel);
+        bottomLeftBottomLabel = findViewById(R.id.bottomLeftBottomLabel);
+        bottomLeftButton = findViewById(R.id.bottomLeftButton);
+        mg1TopRightGraphView = findViewById(R.id.mg1TopRightGraphView);
+        mg1TopRightBlackRainbowImageView = findViewById(R.id.mg1TopRightBlackRainbowImageView);
+        mg1TopRightRainbowImageView = findViewById(R.id.mg1TopRightRainbowImageView);
+        mg1TopRightTicksImageView = findViewById(R.id.mg1TopRightTicksImageView);
+        mg1TopRightNumbersImageView = findViewById(R.id.mg1TopRightNumbersImageView);
+        mg1TopRightPlotText = findViewById(R.id.mg1TopRightPlotText);
+        mg1TopRightCenterTextView = findViewById(R.id.mg1TopRightCenterTextView);
+        topRightBigLabel = findViewById(R.id.topRightBigLabel);
+        topRightBottomLabel = findViewById(R.id.topRightBottomLabel);
+        topRightButton = findViewById(R.id.topRightButton);
+        mg1MiddleRightGraphView = findViewById(R.id.mg1MiddleRightGraphView);
+        mg1MiddleRightBlackRainbowImageView = findViewById(R.id.mg1MiddleRightBlackRainbowImageView);
+        mg1MiddleRightRainbowImageView = findViewById(R.id.mg1MiddleRightRainbowImageView);
+        mg1MiddleRightTicksImageView = findViewById(R.id.mg1MiddleRightTicksImageView);
+        mg1MiddleRightNumbersImageView = findViewById(R.id.mg1MiddleRightNumbersImageView);
+        mg1MiddleRightPlotText = findViewById(R.id.mg1MiddleRightPlotText);
+        mg1MiddleRightCenterTextView = findViewById(R.id.mg1MiddleRightCenterTextView);
+        middleRightBigLabel = findViewById(R.id.middleRightBigLabel);
+        middleRightBottomLabel = findViewById(R.id.middleRightBottomLabel);
+        middleRightButton = findViewById(R.id.middleRightButton);
+        mg1BottomRightGraphView = findViewById(R.id.mg1BottomRightGraphView);
+        mg1BottomRightBlackRainbowImageView = findViewById(R.id.mg1BottomRightBlackRainbowImageView);
+        mg1BottomRightRainbowImageView = findViewById(R.id.mg1BottomRightRainbowImageView);
+        mg1BottomRightTicksImageView = findViewById(R.id.mg1BottomRightTicksImageView);
+        mg1BottomRightNumbersImageView = findViewById(R.id.mg1BottomRightNumbersImageView);
+        mg1BottomRightPlotText = findViewById(R.id.mg1BottomRightPlotText);
+        mg1BottomRightCenterTextView = findViewById(R.id.mg1BottomRightCenterTextView);
+        bottomRightBigLabel = findViewById(R.id.bottomRightBigLabel);
+        bottomRightBottomLabel = findViewById(R.id.bottomRightBottomLabel);
+        bottomRightButton = findViewById(R.id.bottomRightButton);
+
+        gestureDetector = new GestureDetector(this, new LearnGesture());
+
+        // A tap on the centre shows the next parameter of curParamsArray.
+        centerButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                int index = (Constants0.getInstance().curParamsArray.indexOf(counterForCenterButton) + 1) % Constants0.getInstance().curParamsArray.size();
+                shortPressCenterGaugeTransformation(index);
+                counterForCenterButton = Constants0.getInstance().curParamsArray.get(index);
+            }
+        });
+
+        // Each side slot: a tap shows the next parameter in the same style, a tap and hold keeps
+        // the parameter and cycles the style gauge -> simple -> plot -> gauge. Where a slot has no
+        // transformation method for a style, its counterFor string is set and setupGauges draws it.
+        new SlotButtonListener(topLeftButton) {
+            String counterFor() { return counterForTopLeft; }
+            void tap(String style, int index) {
+                if (style.equals(PLOT_VIEW)) shortPressLeftTopPlotViewTransformation(index);
+                else if (style.equals(SIMPLE_VIEW)) shortPressLeftTopSimpleViewTransformation(index);
+                else shortPressLeftTopGaugeViewTransformation(index);
+            }
+            void hold(String style, int index) {
+                if (style.equals(PLOT_VIEW)) longPressLeftTopPlotViewToGaugeViewTransformation(index);
+                else if (style.equals(SIMPLE_VIEW)) longPressLeftTopSimpleViewToPlotViewTransformation(index);
+                else longPressLeftTopGaugeViewToSimpleViewTransformation(index);
+            }
+        };
+        new SlotButtonListener(middleLeftButton) {
+            String counterFor() { return counterForMiddleLeft; }
+            void tap(String style, int index) {
+                if (style.equals(GAUGE_VIEW)) shortPressLeftMiddleGaugeViewTransformation(index);
+                else show(Constants0.getInstance().curParamsArray.get(index).concat(style));
+            }
+            void hold(String style, int index) {
+                if (style.equals(PLOT_VIEW)) longPressLeftMiddlePlotViewToGaugeViewTransformation(index);
+                else if (style.equals(SIMPLE_VIEW)) longPressLeftMiddleSimpleViewToPlotViewTransformation(index);
+                else show(Constants0.getInstance().curParamsArray.get(index).concat(SIMPLE_VIEW));
+            }
+            void show(String counter) {
+                counterForMiddleLeft = counter;
+                setupGauges();
+            }
+        };
+        new SlotButtonListener(bottomLeftButton) {
+            String counterFor() { return counterForBottomLeft; }
+            void tap(String style, int index) {
+                if (style.equals(GAUGE_VIEW)) shortPressLeftBottomGaugeViewTransformation(index);
+                else show(Constants0.getInstance().curParamsArray.get(index).concat(style));
+            }
+            void hold(String style, int index) {
+                if (style.equals(PLOT_VIEW)) longPressLeftBottomPlotViewToGaugeViewTransformation(index);
+                else if (style.equals(SIMPLE_VIEW)) longPressLeftBottomSimpleViewToPlotViewTransformation(index);
+                else show(Constants0.getInstance().curParamsArray.get(index).concat(SIMPLE_VIEW));
+            }
+            void show(String counter) {
+                counterForBottomLeft = counter;
+                setupGauges();
+            }
+        };
+        new SlotButtonListener(topRightButton) {
+            String counterFor() { return counterForTopRight; }
+            void tap(String style, int index) {
+                if (style.equals(PLOT_VIEW)) shortPressRightTopPlotViewTransformation(index);
+                else if (style.equals(SIMPLE_VIEW)) shortPressRightTopSimpleViewTransformation(index);
+                else shortPressRightTopGaugeViewTransformation(index);
+            }
+            void hold(String style, int index) {
+                if (style.equals(PLOT_VIEW)) longPressRightTopPlotViewToGaugeViewTransformation(index);
+                else if (style.equals(SIMPLE_VIEW)) longPressRightTopSimpleViewToPlotViewTransformation(index);
+                else longPressRightTopGaugeViewToSimpleViewTransformation(index);
+            }
+        };
+        new SlotButtonListener(middleRightButton) {
+            String counterFor() { return counterForMiddleRight; }
+            void tap(String style, int index) {
+                if (style.equals(PLOT_VIEW)) shortPressRightMiddlePlotViewTransformation(index);
+                else if (style.equals(SIMPLE_VIEW)) shortPressRightMiddleSimpleViewTransformation(index);
+                else shortPressRightMiddleGaugeViewTransformation(index);
+            }
+            void hold(String style, int index) {
+                if (style.equals(PLOT_VIEW)) longPressRightMiddlePlotViewToGaugeViewTransformation(index);
+                else if (style.equals(SIMPLE_VIEW)) longPressRightMiddleSimpleViewToPlotViewTransformation(index);
+                else longPressRightMiddleGaugeViewToSimpleViewTransformation(index);
+            }
+        };
+        new SlotButtonListener(bottomRightButton) {
+            String counterFor() { return counterForBottomRight; }
+            void tap(String style, int index) {
+                if (style.equals(GAUGE_VIEW)) shortPressRightBottomGaugeViewTransformation(index);
+                else show(Constants0.getInstance().curParamsArray.get(index).concat(style));
+            }
+            void hold(String style, int index) {
+                if (style.equals(PLOT_VIEW)) longPressRightBottomPlotViewToGaugeViewTransformation(index);
+                else if (style.equals(SIMPLE_VIEW)) longPressRightBottomSimpleViewToPlotViewTransformation(index);
+                else show(Constants0.getInstance().curParamsArray.get(index).concat(SIMPLE_VIEW));
+            }
+            void show(String counter) {
+                counterForBottomRight = counter;
+                setupGauges();
+            }
+        };
+    }
+
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent event)
+    {
+        gestureDetector.onTouchEvent(event);
+        return super.dispatchTouchEvent(event);
+    }
+
+    // Suffixes of a side slot's counterFor string that select its style.
+    private static final String GAUGE_VIEW = "", SIMPLE_VIEW = "00", PLOT_VIEW = "0000";
+
+    /**
+     * Listens to one side slot's button. The slot's counterFor string is its parameter plus the
+     * style suffix; the parameter's place in curParamsArray is its index.
+     */
+    private abstract class SlotButtonListener implements View.OnClickListener, View.OnLongClickListener
+    {
+        SlotButtonListener(Button button) {
+            button.setOnClickListener(this);
+            button.setOnLongClickListener(this);
+        }
+
+        abstract String counterFor();
+
+        abstract void tap(String style, int index);
+
+        abstract void hold(String style, int index);
+
+        String style() {
+            return counterFor().endsWith(PLOT_VIEW) ? PLOT_VIEW : counterFor().endsWith(SIMPLE_VIEW) ? SIMPLE_VIEW : GAUGE_VIEW;
+        }
+
+        // The parameter's index, or -1 when it is not in curParamsArray.
+        int index() {
+            String counter = counterFor();
+            return Constants0.getInstance().curParamsArray.indexOf(counter.substring(0, counter.length() - style().length()));
+        }
+
+        @Override
+        public void onClick(View v) {
+            tap(style(), (index() + 1) % Constants0.getInstance().curParamsArray.size());
+        }
+
+        @Override
+        public boolean onLongClick(View v) {
+            hold(style(), Math.max(index(), 0));
+            return true;
+        }
+    }
 
     @Override
     protected void onStart()
@@ -497,7 +727,7 @@ public class MultigaugeActivity1 extends AppCompatActivity {
             editor.putString("counterForRightTop1", counterForTopRight).commit();
             editor.putString("counterForRightMiddle1", counterForMiddleRight).commit();
             editor.putString("counterForRightBottom1", counterForBottomRight).commit();
-            editor.putString("counterForCenterGauge", counterForCenterButton).commit();
+            editor.putString("counterForCenterGauge1", counterForCenterButton).commit();
             editor.commit();
     }
 
