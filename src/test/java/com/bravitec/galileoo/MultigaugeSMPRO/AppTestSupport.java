@@ -8,8 +8,12 @@ import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.bravitec.galileo.MultigaugeSMPRO.R;
 import com.zentri.zentri_ble_command.ZentriOSBLEManager;
@@ -69,13 +73,17 @@ final class AppTestSupport {
         return shadowOf(home).getNextStartedActivity();
     }
 
+    /** The drawable resource an image view shows, or 0 when it shows none. */
     static int drawableRes(Activity activity, int viewId) {
-        android.widget.ImageView view = activity.findViewById(viewId);
-        return view.getDrawable() == null ? 0 : shadowOf(view.getDrawable()).getCreatedFromResId();
+        Drawable drawable = ((ImageView) activity.findViewById(viewId)).getDrawable();
+        if (drawable == null || (drawable instanceof BitmapDrawable && ((BitmapDrawable) drawable).getBitmap() == null)) {
+            return 0;
+        }
+        return shadowOf(drawable).getCreatedFromResId();
     }
 
     static String text(View root, int viewId) {
-        return ((android.widget.TextView) root.findViewById(viewId)).getText().toString();
+        return ((TextView) root.findViewById(viewId)).getText().toString();
     }
 
     private static void clearStatic(Class<?> type, String name) {
