@@ -1,7 +1,7 @@
 // Stand-in for MPAndroidChart's LineChart (library not served here): a View that keeps its
 // LineData and draws the entries in the visible x range of each set as a line, scaled to the left
 // axis maximum (or the visible data's top) and the visible data's bottom. It draws no axes,
-// legend, grid or description, and takes no touch input: those setters only store their value.
+// legend, grid or description, and takes no touch input: those setters do nothing.
 package com.github.mikephil.charting.charts;
 
 import android.content.Context;
@@ -28,16 +28,6 @@ public class LineChart extends View {
     // NaN: no maximum range (all entries shown) / the view not moved (it shows the last entries).
     private float visibleXRangeMaximum = Float.NaN;
     private float viewX = Float.NaN;
-    private String noDataText = "";
-    private String description;
-    private boolean highlightPerTapEnabled = true;
-    private boolean touchEnabled = true;
-    private boolean dragEnabled = true;
-    private boolean scaleEnabled = true;
-    private boolean pinchZoom;
-    private boolean drawGridBackground = true;
-    private boolean drawBorders;
-    private boolean autoScaleMinMaxEnabled;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Path path = new Path();
 
@@ -99,43 +89,33 @@ public class LineChart extends View {
     }
 
     public void setNoDataText(String text) {
-        noDataText = text;
     }
 
     public void setDescription(String description) {
-        this.description = description;
     }
 
     public void setHighlightPerTapEnabled(boolean enabled) {
-        highlightPerTapEnabled = enabled;
     }
 
     public void setTouchEnabled(boolean enabled) {
-        touchEnabled = enabled;
     }
 
     public void setDragEnabled(boolean enabled) {
-        dragEnabled = enabled;
     }
 
     public void setScaleEnabled(boolean enabled) {
-        scaleEnabled = enabled;
     }
 
     public void setPinchZoom(boolean enabled) {
-        pinchZoom = enabled;
     }
 
     public void setDrawGridBackground(boolean enabled) {
-        drawGridBackground = enabled;
     }
 
     public void setDrawBorders(boolean enabled) {
-        drawBorders = enabled;
     }
 
     public void setAutoScaleMinMaxEnabled(boolean enabled) {
-        autoScaleMinMaxEnabled = enabled;
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in for MPAndroidChart's Legend (library not served here): the chart draws no legend, so
-// its setters only store their value.
+// its setters do nothing.
 package com.github.mikephil.charting.components;
 
 public class Legend {
@@ -8,19 +8,12 @@ public class Legend {
         LINE
     }
 
-    private LegendForm form = LegendForm.LINE;
-    private int textColor;
-    private boolean enabled = true;
-
     public void setForm(LegendForm form) {
-        this.form = form;
     }
 
     public void setTextColor(int textColor) {
-        this.textColor = textColor;
     }
 
     public void setEnabled(boolean enabled) {
-        this.enabled = enabled;
     }
 }

@@ -2,33 +2,13 @@
 // scales its lines to the left axis maximum when one is set.
 package com.github.mikephil.charting.components;
 
-public class YAxis {
+public class YAxis extends AxisBase {
 
     public enum AxisDependency {
         LEFT
     }
 
-    private boolean enabled = true;
-    private boolean drawGridLines = true;
-    private int textColor;
-    private int axisLineColor;
     private float axisMaximum = Float.NaN;
-
-    public void setEnabled(boolean enabled) {
-        this.enabled = enabled;
-    }
-
-    public void setDrawGridLines(boolean drawGridLines) {
-        this.drawGridLines = drawGridLines;
-    }
-
-    public void setTextColor(int textColor) {
-        this.textColor = textColor;
-    }
-
-    public void setAxisLineColor(int axisLineColor) {
-        this.axisLineColor = axisLineColor;
-    }
 
     public void setAxisMaximum(float axisMaximum) {
         this.axisMaximum = axisMaximum;

@@ -1,5 +1,5 @@
 // Stand-in for MPAndroidChart's LineDataSet (library not served here): a list of entries with the
-// colour and line width the chart draws them in. The other styling setters only store their value.
+// colour and line width the chart draws them in. The other styling setters do nothing.
 package com.github.mikephil.charting.data;
 
 import android.graphics.Color;
@@ -15,15 +15,6 @@ public class LineDataSet {
     private final String label;
     private int color = Color.WHITE;
     private float lineWidth = 1f;
-    private boolean drawCircles = true;
-    private boolean drawValues = true;
-    private float cubicIntensity;
-    private YAxis.AxisDependency axisDependency = YAxis.AxisDependency.LEFT;
-    private int circleColor;
-    private float circleSize;
-    private int fillAlpha;
-    private int fillColor;
-    private int valueTextColor;
 
     public LineDataSet(List<Entry> entries, String label) {
         if (entries != null) {
@@ -61,38 +52,29 @@ public class LineDataSet {
     }
 
     public void setDrawCircles(boolean drawCircles) {
-        this.drawCircles = drawCircles;
     }
 
     public void setDrawValues(boolean drawValues) {
-        this.drawValues = drawValues;
     }
 
     public void setCubicIntensity(float cubicIntensity) {
-        this.cubicIntensity = cubicIntensity;
     }
 
     public void setAxisDependency(YAxis.AxisDependency axisDependency) {
-        this.axisDependency = axisDependency;
     }
 
     public void setCircleColor(int circleColor) {
-        this.circleColor = circleColor;
     }
 
     public void setCircleSize(float circleSize) {
-        this.circleSize = circleSize;
     }
 
     public void setFillAlpha(int fillAlpha) {
-        this.fillAlpha = fillAlpha;
     }
 
     public void setFillColor(int fillColor) {
-        this.fillColor = fillColor;
     }
 
     public void setValueTextColor(int valueTextColor) {
-        this.valueTextColor = valueTextColor;
     }
 }
