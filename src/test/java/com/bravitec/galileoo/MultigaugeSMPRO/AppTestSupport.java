@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
+import android.support.v4.content.LocalBroadcastManager;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -30,9 +31,9 @@ import model.ZentriOSBLEManagerSingleton;
 import model.ZentriOSBLEService;
 
 /** The host's part of a start: what Android and the BLE device would give the app. */
-final class AppTestSupport {
+public final class AppTestSupport {
 
-    static final String DEVICE_FILE = "stubs/device/multigauge.txt";
+    public static final String DEVICE_FILE = "stubs/device/multigauge.txt";
 
     private AppTestSupport() {
     }
@@ -41,14 +42,16 @@ final class AppTestSupport {
      * A new process: no singletons left from an earlier test, the stand-in device, Bluetooth on or
      * off, location granted, and the app's service answering bindService.
      */
-    static Application startHost() {
+    public static Application startHost() {
         return startHost(true);
     }
 
-    static Application startHost(boolean bluetoothOn) {
+    public static Application startHost(boolean bluetoothOn) {
         System.setProperty("zentri.device", DEVICE_FILE);
         clearStatic(Constants0.class, "mInstance");
         clearStatic(GlobalLicense.class, "mInstance");
+        // Receivers that earlier tests' activities registered would hear this test's broadcasts.
+        clearStatic(LocalBroadcastManager.class, "mInstance");
         ZentriOSBLEManagerSingleton.zentriOSBLEManager = null;
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(bluetoothOn);
@@ -58,23 +61,23 @@ final class AppTestSupport {
         return app;
     }
 
-    static void idle(long millis) {
+    public static void idle(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
-    static ZentriOSBLEManager manager() {
+    public static ZentriOSBLEManager manager() {
         return ZentriOSBLEManagerSingleton.zentriOSBLEManager;
     }
 
     /** Taps the home screen's centre, lets the device answer, and returns what the app started next. */
-    static Intent connectFromHome(MainActivity home) {
+    public static Intent connectFromHome(MainActivity home) {
         home.findViewById(R.id.center_button_background).performClick();
         idle(1000);
         return shadowOf(home).getNextStartedActivity();
     }
 
     /** The drawable resource an image view shows, or 0 when it shows none. */
-    static int drawableRes(Activity activity, int viewId) {
+    public static int drawableRes(Activity activity, int viewId) {
         Drawable drawable = ((ImageView) activity.findViewById(viewId)).getDrawable();
         if (drawable == null || (drawable instanceof BitmapDrawable && ((BitmapDrawable) drawable).getBitmap() == null)) {
             return 0;
@@ -82,7 +85,7 @@ final class AppTestSupport {
         return shadowOf(drawable).getCreatedFromResId();
     }
 
-    static String text(View root, int viewId) {
+    public static String text(View root, int viewId) {
         return ((TextView) root.findViewById(viewId)).getText().toString();
     }
 
