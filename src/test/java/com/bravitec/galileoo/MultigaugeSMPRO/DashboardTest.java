@@ -11,6 +11,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -175,7 +176,9 @@ public class DashboardTest {
         activity.dispatchTouchEvent(MotionEvent.obtain(start, start, MotionEvent.ACTION_DOWN, 900, 300, 0));
         activity.dispatchTouchEvent(MotionEvent.obtain(start, start + 20, MotionEvent.ACTION_MOVE, 600, 300, 0));
         activity.dispatchTouchEvent(MotionEvent.obtain(start, start + 40, MotionEvent.ACTION_UP, 300, 300, 0));
-        assertEquals(MultigaugeActivity2.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MultigaugeActivity2.class.getName(), next.getComponent().getClassName());
         assertTrue(activity.isFinishing());
+        assertNotNull(Robolectric.buildActivity(MultigaugeActivity2.class, next).setup().get().findViewById(R.id.speedometer));
     }
 }
