@@ -24,7 +24,6 @@ public class ZentriOSBLEManager {
     private BLECallbacks callbacks;
     private boolean initialised;
     private boolean connected;
-    private int mode;
     private BLECallbacks.ReceiveMode receiveMode = BLECallbacks.ReceiveMode.STRING;
     // The device: its advertised name (null when there is none) and its packets.
     private String deviceName;
@@ -98,8 +97,8 @@ public class ZentriOSBLEManager {
         return connected;
     }
 
+    // The stand-in has one way of talking to its device, so the mode changes nothing.
     public void setMode(int mode) {
-        this.mode = mode;
     }
 
     public void setReceiveMode(BLECallbacks.ReceiveMode receiveMode) {

@@ -12,7 +12,6 @@ import java.util.List;
 public class LineDataSet {
 
     private final List<Entry> entries = new ArrayList<>();
-    private final String label;
     private int color = Color.WHITE;
     private float lineWidth = 1f;
 
@@ -20,7 +19,6 @@ public class LineDataSet {
         if (entries != null) {
             this.entries.addAll(entries);
         }
-        this.label = label;
     }
 
     void addEntry(Entry entry) {
