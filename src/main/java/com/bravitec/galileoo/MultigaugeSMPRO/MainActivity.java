@@ -194,6 +194,7 @@ public class MainActivity extends AppCompatActivity {
                     //**** Checks to see if Constants0 knows if the device is connected. If it is, sets green center ring and "CONNECTED"****
                     if (Constants0.getInstance().getConnectedTrueOrFalse()) {
 
+                        final Timer greenTimer = new Timer();
                         TimerTask setCenterGreenAndCONNECTED = new TimerTask() {
                             @Override
                             public void run() {
@@ -206,11 +207,12 @@ public class MainActivity extends AppCompatActivity {
                                         centerButtonText.setText("CONNECTED"); // Shows "CONNECTED" on center gauge to warn user
                                     }
                                 });
+                                greenTimer.cancel();
                             }
                         };
-                        // The first run is after 20 s and it repeats every 20 s. Timer runs its
+                        // The only run is after 20 s, and the timer then ends. Timer runs its
                         // task on its own thread, so the view changes are posted to the UI thread.
-                        new Timer().scheduleAtFixedRate(setCenterGreenAndCONNECTED, TimeUnit.SECONDS.toMillis(20), TimeUnit.SECONDS.toMillis(20));
+                        greenTimer.schedule(setCenterGreenAndCONNECTED, TimeUnit.SECONDS.toMillis(20));
                     }
                 } else if (centerButtonText.getText().toString().contains("CONNECTED") || centerButtonText.getText().toString().contains("CONNECTING")) {
 //                    Ends connection and states this in the middle of the center gauge
@@ -331,9 +333,9 @@ public class MainActivity extends AppCompatActivity {
             if (mBroadcastReceiver != null) {
                 mLocalBroadcastManager.unregisterReceiver(mBroadcastReceiver);
             }
-            unbindService(mConnection);
             mBound = false;
         }
+        unbindService(mConnection);
 
         // LocalBroadcastManager ignores an unregister for a receiver that is not registered, so
         // this second call after the block above does nothing.
@@ -487,6 +489,8 @@ public class MainActivity extends AppCompatActivity {
 
                     case "ACTION_DISCONNECTED":
                         mConnected = false;
+                        Constants0.getInstance().setConnectedTrueOrFalse(false);
+                        Constants0.getInstance().setCenterButtonGreenOrNot(false);
                         break;
 
                     case "ACTION_ERROR":
@@ -523,16 +527,17 @@ public class MainActivity extends AppCompatActivity {
 
                         // The check runs before the current chunk is added. The chunk that carries
                         // the "40" byte is still appended, but parsing starts on the next packet,
-                        // and that packet's own data is not appended.
+                        // and that packet's own data starts the next set.
                         if (!containsStringsEndString(wholeSetForDistinguish.toString(), "40")) {
-                            // append() already changes the builder, so replacing the whole range
-                            // with its own text leaves sbuf appended exactly once.
-                            wholeSetForDistinguish.replace(0, wholeSetForDistinguish.length(), wholeSetForDistinguish.append(sbuf).toString());
+                            // sbuf is appended exactly once.
+                            wholeSetForDistinguish.append(sbuf);
                         } else {
                             // The length of the buffered hex text, taken just before parsing.
                             counter = wholeSetForDistinguish.length();
 
                             String mutableWholeSet = wholeSetForDistinguish.toString();
+                            wholeSetForDistinguish.setLength(0);
+                            wholeSetForDistinguish.append(sbuf);
                             final String wholeSet = mutableWholeSet;
                             Log.d(TAG, "onBinaryDataRead: immutable whole set ==== " + wholeSet);
                             // The buffer is hex text with two characters per byte: a 4-character
@@ -888,9 +893,9 @@ public class MainActivity extends AppCompatActivity {
 
     private void setTimeLabel() {
         Date currentTime = Calendar.getInstance().getTime();
-        // Set once in onCreate; the label is not refreshed afterwards. HH is 24-hour, so "a"
-        // repeats AM/PM next to it.
-        SimpleDateFormat formatter = new SimpleDateFormat("MM-dd-yyyy HH:mm a");
+        // Set once in onCreate; the label is not refreshed afterwards. hh is 12-hour, shown
+        // with its AM/PM marker.
+        SimpleDateFormat formatter = new SimpleDateFormat("MM-dd-yyyy hh:mm a");
         timeLabel.setText(formatter.format(currentTime));
     }
 
@@ -912,8 +917,8 @@ public class MainActivity extends AppCompatActivity {
 
 
     /**
-     * This repeats the onResume setup without the green-ring checks. Its mStopScanTask is empty,
-     * so scans started after this are not stopped by the 30 s post.
+     * This repeats the onResume setup without the green-ring checks. Its mStopScanTask stops
+     * scans started after this with the 30 s post.
      */
     private void triggerOnResumeAgainWhenReconnect(){
 
@@ -925,12 +930,12 @@ public class MainActivity extends AppCompatActivity {
         startService(new Intent(this, ZentriOSBLEService.class));
 
         mHandler = new Handler();
-        // An empty task: the SCAN_PERIOD post from startScan stops nothing while this instance is
-        // held.
+        // Stops the scan when the SCAN_PERIOD post from startScan runs.
         mStopScanTask = new Runnable() {
 
             @Override
             public void run() {
+                stopScan();
             }
         };
 

@@ -15,8 +15,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
+import android.content.Intent;
 import android.graphics.Color;
 import android.preference.PreferenceManager;
+import android.support.v4.content.LocalBroadcastManager;
 import android.view.WindowManager;
 import android.widget.TextView;
 
@@ -27,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -85,11 +88,17 @@ public class HomeScreenTest {
 
     @Test
     public void tapWhileConnectedDisconnects() {
-        MainActivity home = launch();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity home = controller.get();
+        idle(0);
         connectFromHome(home);
         home.findViewById(R.id.center_button_background).performClick();
         assertEquals("START\n CONNECTION", text(home.getWindow().getDecorView(), R.id.center_button_text));
         assertFalse(manager().isConnected());
+
+        idle(0);
+        controller.pause().resume();
+        assertEquals("START\n CONNECTION", text(home.getWindow().getDecorView(), R.id.center_button_text));
     }
 
     @Test
@@ -99,6 +108,24 @@ public class HomeScreenTest {
         idle(500);
         assertEquals(Arrays.asList("AFR1", "EGT1", "BOOST1", "VOLT", "FLUID TEMP1", "AIT1", "BLANK"),
                 Constants0.getInstance().curParamsArray);
+    }
+
+    @Test
+    public void aSetSplitOverTwoPacketsIsParsedOnceAndTheNextSetAfterIt() {
+        launch();
+        Constants0.getInstance().curParamsArray.clear();
+        // AFR1 and EGT1 in two packets, then a one-packet set with BOOST1; a set is parsed when
+        // the packet after it arrives.
+        byte[][] packets = {
+                {(byte) 0xA5, 0x02, 0x00, 0x00, 0x01, 0x38, 0x00},
+                {0x01, 0x00, 0x06, 0x24, 0x00, 0x40},
+                {(byte) 0xA5, 0x01, 0x04, 0x00, 0x00, 0x17, 0x00, 0x40},
+                {(byte) 0xA5, 0x02, 0x00, 0x00, 0x01, 0x38, 0x00}};
+        for (byte[] packet : packets) {
+            LocalBroadcastManager.getInstance(app).sendBroadcastSync(
+                    new Intent("ACTION_BINARY_DATA_READ").putExtra("EXTRA_DATA", packet));
+        }
+        assertEquals(Arrays.asList("AFR1", "EGT1", "BOOST1", "BLANK"), Constants0.getInstance().curParamsArray);
     }
 
     @Test
