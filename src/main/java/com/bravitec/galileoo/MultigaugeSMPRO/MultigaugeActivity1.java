@@ -642,8 +642,7 @@ public class MultigaugeActivity1 extends AppCompatActivity {
         };
         Log.d("Multigauge Activity 1", "onResume: passing switch value from settings activity === "+Constants0.getInstance().getUsOrNonus());
         Intent intent = new Intent(MultigaugeActivity1.this, ZentriOSBLEService.class);
-        // onPause and onStop undo this binding and the receiver registration below only while
-        // mBound is true.
+        // onPause undoes this binding and the receiver registration below.
         bindService(intent, mConnection, Context.BIND_AUTO_CREATE);
 
         mLocalBroadcastManager.registerReceiver(mBroadcastReceiver, mReceiverIntentFilter);
@@ -681,17 +680,14 @@ public class MultigaugeActivity1 extends AppCompatActivity {
         // foreground.
         mHandler.removeCallbacks(mStopScanTask);
 
-        // onPause and onStop both run this block. Clearing mBound makes the second one skip it,
-        // because unbindService throws IllegalArgumentException for a connection that is no longer
-        // bound.
-        if( mBound)
-        {
-            mLocalBroadcastManager.unregisterReceiver(mBroadcastReceiver);
+        // onResume always binds and registers, so this undoes both even before
+        // onServiceConnected. Clearing mBound makes onStop skip its copy of this block, because
+        // unbindService throws IllegalArgumentException for a connection that is no longer bound.
+        mLocalBroadcastManager.unregisterReceiver(mBroadcastReceiver);
 
-            unbindService(mConnection);
+        unbindService(mConnection);
 
-            mBound = false;
-        }
+        mBound = false;
         mConnectTimeoutTask = new Runnable() {
 
             @Override
@@ -2731,6 +2727,8 @@ public class MultigaugeActivity1 extends AppCompatActivity {
                         break;
                     }
                     case "ACTION_DISCONNECTED": {
+                        Constants0.getInstance().setConnectedTrueOrFalse(false);
+                        Constants0.getInstance().setCenterButtonGreenOrNot(false);
                         break;
                     }
                     case "ACTION_ERROR": {
