@@ -24642,33 +24642,33 @@ else if  (passedUnitsForAFR.equals("Methanol"))
                 // String.format without a Locale uses the device default. The decimal separator
                 // may therefore be a comma rather than a point, both here and in the strings
                 // passed to formatNumericString.
-                centerGaugeText.setText(String.format("%.1f", (double) del1 * (double) 1 * (double) 30 / (double) 682));
-                speedometer.speedTo((float) ((double) del1 * (double) 1 * (double) 30 / (double) 682));
+                centerGaugeText.setText(String.format("%.1f", (double) del1 * 1 * 30 / 682));
+                speedometer.speedTo((float) ((double) del1 * 1 * 30 / 682));
             } else if (passedUnitsForBoost.equals("Boost 0-2 kg/cm²")) {
                 speedometer.setMinSpeed(0);
                 speedometer.setMaxSpeed(2);
-                centerGaugeText.setText(String.format("%.2f", (double) del1 * (double) 1 * (double) 30 / (double) 682 * (double) 2.07 / (double) 30));
-                speedometer.speedTo((float) (((double) del1 * (double) 1 * (double) 30 / (double) 682 * (double) 2.07 / (double) 30)));
+                centerGaugeText.setText(String.format("%.2f", (double) del1 * 1 * 30 / 682 * 2.07 / 30));
+                speedometer.speedTo((float) (((double) del1 * 1 * 30 / 682 * 2.07 / 30)));
             } else if (passedUnitsForBoost.equals("Boost 0-16 PSI")) {
                 speedometer.setMinSpeed(0);
                 speedometer.setMaxSpeed(16);
-                centerGaugeText.setText(String.format("%.1f", (double) del1 * (double) 1 * (double) 30 / (double) 682));
-                speedometer.speedTo((float) ((double) del1 * (double) 1 * (double) 30 / (double) 682));
+                centerGaugeText.setText(String.format("%.1f", (double) del1 * 1 * 30 / 682));
+                speedometer.speedTo((float) ((double) del1 * 1 * 30 / 682));
             } else if (passedUnitsForBoost.equals("Boost 0-1 kg/cm²")) {
                 speedometer.setMinSpeed(0);
                 speedometer.setMaxSpeed(1);
-                centerGaugeText.setText(String.format("%.2f", (double) del1 * (double) 1 * (double) 30 / (double) 682 * (double) 1.12 / (double) 30));
-                speedometer.speedTo((float) (((double) del1 * (double) 1 * (double) 30 / (double) 682 * (double) 2.07 / (double) 30)));
+                centerGaugeText.setText(String.format("%.2f", (double) del1 * 1 * 30 / 682 * 1.12 / 30));
+                speedometer.speedTo((float) (((double) del1 * 1 * 30 / 682 * 2.07 / 30)));
             } else if (passedUnitsForBoost.equals("Boost 0-60 PSI")) {
                 speedometer.setMinSpeed(0);
                 speedometer.setMaxSpeed(60);
-                centerGaugeText.setText(String.format("%.1f", (double) del1 * (double) 1 * (double) 30 / (double) 682));
-                speedometer.speedTo((float) ((double) del1 * (double) 1 * (double) 30 / (double) 682));
+                centerGaugeText.setText(String.format("%.1f", (double) del1 * 1 * 30 / 682));
+                speedometer.speedTo((float) ((double) del1 * 1 * 30 / 682));
             } else if (passedUnitsForBoost.equals("Boost 0-4 kg/cm²")) {
                 speedometer.setMinSpeed(0);
                 speedometer.setMaxSpeed(4);
-                centerGaugeText.setText(String.format("%.2f", (double) del1 * (double) 1 * (double) 30 / (double) 682 * (double) 4.22 / (double) 30));
-                speedometer.speedTo((float) (((double) del1 * (double) 1 * (double) 30 / (double) 682 * (double) 2.07 / (double) 30)));
+                centerGaugeText.setText(String.format("%.2f", (double) del1 * 1 * 30 / 682 * 4.22 / 30));
+                speedometer.speedTo((float) (((double) del1 * 1 * 30 / 682 * 2.07 / 30)));
             }
         }
         // A tile takes boost for twelve codes: BOOST1 to BOOST4, each also with a 100 or 10000
@@ -24680,60 +24680,60 @@ else if  (passedUnitsForAFR.equals("Methanol"))
             if (passedUnitsForBoost.equals("Boost 0-30 PSI")) {
                 // PSI values are shown with one decimal. For example, del1 = 100 gives 100 × 30 /
                 // 682 = 4.3988, shown as "4.4".
-                mg1TopLeftCenterTextView.setText(String.format("%.1f", (double) del1 * (double) 1 * (double) 30 / (double) 682));
+                mg1TopLeftCenterTextView.setText(String.format("%.1f", (double) del1 * 1 * 30 / 682));
                 // formatNumericString receives the already rounded text, so the caption and big
                 // label show the same digits as the center text. The chart, by contrast, gets the
                 // unrounded float.
-                mg1TopLeftPlotText.setText(formatNumericString(String.format("%.1f", (double) del1 * (double) 1 * (double) 30 / (double) 682), "PSI"));
-                addEntry(mg1TopLeftGraphView,(float)((double) del1 * (double) 1 * (double) 30 / (double) 682));
-                topLeftBigLabel.setText(formatNumericString(String.format("%.1f", (double) del1 * (double) 1 * (double) 30 / (double) 682), "PSI"));
+                mg1TopLeftPlotText.setText(formatNumericString(String.format("%.1f", (double) del1 * 1 * 30 / 682), "PSI"));
+                addEntry(mg1TopLeftGraphView,(float)((double) del1 * 1 * 30 / 682));
+                topLeftBigLabel.setText(formatNumericString(String.format("%.1f", (double) del1 * 1 * 30 / 682), "PSI"));
                 // 180 / 30 maps the 0-30 range onto half a turn. For example, 15 PSI rotates 90
                 // degrees, and a reading above 30 PSI turns past 180, since nothing limits the
                 // angle.
-                rotateAnim(mg1TopLeftBlackRainbowImageView, (float)((double) del1 * (double) 1 * (double) 30 / (double) 682)*(float)180/(float)30);
+                rotateAnim(mg1TopLeftBlackRainbowImageView, (float)((double) del1 * 1 * 30 / 682)*(float)180/(float)30);
             }
             else if (passedUnitsForBoost.equals("Boost 0-2 kg/cm²")) {
                 // kg/cm² values are shown with two decimals. For example, del1 = 100 gives 4.3988
                 // × 2.07 / 30 = 0.3035, shown as "0.30".
-                mg1TopLeftCenterTextView.setText(String.format("%.2f", (double) del1 * (double) 1 * (double) 30 / (double) 682 * (double) 2.07 / (double) 30));
-                mg1TopLeftPlotText.setText(formatNumericString(String.format("%.2f", (double) del1 * (double) 1 * (double) 30 / (double) 682 * (double) 2.07 / (double) 30), "kg/cm²"));
-                addEntry(mg1TopLeftGraphView,(float)((double) del1 * (double) 1 * (double) 30 / (double) 682 * (double) 2.07 / (double) 30));
-                topLeftBigLabel.setText(formatNumericString(String.format("%.2f", (double) del1 * (double) 1 * (double) 30 / (double) 682 * (double) 2.07 / (double) 30), "kg/cm²"));
+                mg1TopLeftCenterTextView.setText(String.format("%.2f", (double) del1 * 1 * 30 / 682 * 2.07 / 30));
+                mg1TopLeftPlotText.setText(formatNumericString(String.format("%.2f", (double) del1 * 1 * 30 / 682 * 2.07 / 30), "kg/cm²"));
+                addEntry(mg1TopLeftGraphView,(float)((double) del1 * 1 * 30 / 682 * 2.07 / 30));
+                topLeftBigLabel.setText(formatNumericString(String.format("%.2f", (double) del1 * 1 * 30 / 682 * 2.07 / 30), "kg/cm²"));
                 // Divisor 2 matches the 0-2 range. For example, 1.0 kg/cm² rotates 90 degrees.
-                rotateAnim(mg1TopLeftBlackRainbowImageView, (float)((double) del1 * (double) 1 * (double) 30 / (double) 682 * (double) 2.07 / (double) 30)*(float)180/(float)2);
+                rotateAnim(mg1TopLeftBlackRainbowImageView, (float)((double) del1 * 1 * 30 / 682 * 2.07 / 30)*(float)180/(float)2);
             }
             else if (passedUnitsForBoost.equals("Boost 0-16 PSI")) {
-                mg1TopLeftCenterTextView.setText(String.format("%.1f", (double) del1 * (double) 1 * (double) 30 / (double) 682));
-                mg1TopLeftPlotText.setText(formatNumericString(String.format("%.1f", (double) del1 * (double) 1 * (double) 30 / (double) 682), "PSI"));
-                addEntry(mg1TopLeftGraphView,(float)((double) del1 * (double) 1 * (double) 30 / (double) 682));
-                topLeftBigLabel.setText(formatNumericString(String.format("%.1f", (double) del1 * (double) 1 * (double) 30 / (double) 682), "PSI"));
+                mg1TopLeftCenterTextView.setText(String.format("%.1f", (double) del1 * 1 * 30 / 682));
+                mg1TopLeftPlotText.setText(formatNumericString(String.format("%.1f", (double) del1 * 1 * 30 / 682), "PSI"));
+                addEntry(mg1TopLeftGraphView,(float)((double) del1 * 1 * 30 / 682));
+                topLeftBigLabel.setText(formatNumericString(String.format("%.1f", (double) del1 * 1 * 30 / 682), "PSI"));
                 // Divisor 16 matches the 0-16 range. For example, 8 PSI rotates 90 degrees. The
                 // displayed text does not depend on the range; only the angle does.
-                rotateAnim(mg1TopLeftBlackRainbowImageView, (float)((double) del1 * (double) 1 * (double) 30 / (double) 682)*(float)180/(float)16);
+                rotateAnim(mg1TopLeftBlackRainbowImageView, (float)((double) del1 * 1 * 30 / 682)*(float)180/(float)16);
             }
             else if (passedUnitsForBoost.equals("Boost 0-1 kg/cm²")) {
-                mg1TopLeftCenterTextView.setText(String.format("%.2f", (double) del1 * (double) 1 * (double) 30 / (double) 682 * (double) 2.07 / (double) 30));
-                mg1TopLeftPlotText.setText(formatNumericString(String.format("%.2f", (double) del1 * (double) 1 * (double) 30 / (double) 682 * (double) 2.07 / (double) 30), "kg/cm²"));
-                addEntry(mg1TopLeftGraphView,(float)((double) del1 * (double) 1 * (double) 30 / (double) 682 * (double) 2.07 / (double) 30));
-                topLeftBigLabel.setText(formatNumericString(String.format("%.2f", (double) del1 * (double) 1 * (double) 30 / (double) 682 * (double) 2.07 / (double) 30), "kg/cm²"));
-                rotateAnim(mg1TopLeftBlackRainbowImageView, (float)((double) del1 * (double) 1 * (double) 30 / (double) 682 * (double) 2.07 / (double) 30)*(float)180/(float)1.5);
+                mg1TopLeftCenterTextView.setText(String.format("%.2f", (double) del1 * 1 * 30 / 682 * 2.07 / 30));
+                mg1TopLeftPlotText.setText(formatNumericString(String.format("%.2f", (double) del1 * 1 * 30 / 682 * 2.07 / 30), "kg/cm²"));
+                addEntry(mg1TopLeftGraphView,(float)((double) del1 * 1 * 30 / 682 * 2.07 / 30));
+                topLeftBigLabel.setText(formatNumericString(String.format("%.2f", (double) del1 * 1 * 30 / 682 * 2.07 / 30), "kg/cm²"));
+                rotateAnim(mg1TopLeftBlackRainbowImageView, (float)((double) del1 * 1 * 30 / 682 * 2.07 / 30)*(float)180/(float)1.5);
             }
             else if (passedUnitsForBoost.equals("Boost 0-60 PSI")) {
-                mg1TopLeftCenterTextView.setText(String.format("%.1f", (double) del1 * (double) 1 * (double) 30 / (double) 682));
-                mg1TopLeftPlotText.setText(formatNumericString(String.format("%.1f", (double) del1 * (double) 1 * (double) 30 / (double) 682), "PSI"));
-                addEntry(mg1TopLeftGraphView,(float)((double) del1 * (double) 1 * (double) 30 / (double) 682));
-                topLeftBigLabel.setText(formatNumericString(String.format("%.1f", (double) del1 * (double) 1 * (double) 30 / (double) 682), "PSI"));
+                mg1TopLeftCenterTextView.setText(String.format("%.1f", (double) del1 * 1 * 30 / 682));
+                mg1TopLeftPlotText.setText(formatNumericString(String.format("%.1f", (double) del1 * 1 * 30 / 682), "PSI"));
+                addEntry(mg1TopLeftGraphView,(float)((double) del1 * 1 * 30 / 682));
+                topLeftBigLabel.setText(formatNumericString(String.format("%.1f", (double) del1 * 1 * 30 / 682), "PSI"));
                 // Divisor 60 halves the angle compared with the 0-30 range. For example, 30 PSI
                 // rotates 90 degrees here but 180 degrees in the 0-30 branch.
-                rotateAnim(mg1TopLeftBlackRainbowImageView, (float)((double) del1 * (double) 1 * (double) 30 / (double) 682)*(float)180/(float)60);
+                rotateAnim(mg1TopLeftBlackRainbowImageView, (float)((double) del1 * 1 * 30 / 682)*(float)180/(float)60);
             }
             else if (passedUnitsForBoost.equals("Boost 0-4 kg/cm²")) {
-                mg1TopLeftCenterTextView.setText(String.format("%.2f", (double) del1 * (double) 1 * (double) 30 / (double) 682 * (double) 2.07 / (double) 30));
-                mg1TopLeftPlotText.setText(formatNumericString(String.format("%.2f", (double) del1 * (double) 1 * (double) 30 / (double) 682 * (double) 2.07 / (double) 30), "kg/cm²"));
-                addEntry(mg1TopLeftGraphView,(float)((double) del1 * (double) 1 * (double) 30 / (double) 682 * (double) 2.07 / (double) 30));
-                topLeftBigLabel.setText(formatNumericString(String.format("%.2f", (double) del1 * (double) 1 * (double) 30 / (double) 682 * (double) 2.07 / (double) 30), "kg/cm²"));
+                mg1TopLeftCenterTextView.setText(String.format("%.2f", (double) del1 * 1 * 30 / 682 * 2.07 / 30));
+                mg1TopLeftPlotText.setText(formatNumericString(String.format("%.2f", (double) del1 * 1 * 30 / 682 * 2.07 / 30), "kg/cm²"));
+                addEntry(mg1TopLeftGraphView,(float)((double) del1 * 1 * 30 / 682 * 2.07 / 30));
+                topLeftBigLabel.setText(formatNumericString(String.format("%.2f", (double) del1 * 1 * 30 / 682 * 2.07 / 30), "kg/cm²"));
                 // Divisor 4 matches the 0-4 range. For example, 2.0 kg/cm² rotates 90 degrees.
-                rotateAnim(mg1TopLeftBlackRainbowImageView, (float)((double) del1 * (double) 1 * (double) 30 / (double) 682 * (double) 2.07 / (double) 30)*(float)180/(float)4);
+                rotateAnim(mg1TopLeftBlackRainbowImageView, (float)((double) del1 * 1 * 30 / 682 * 2.07 / 30)*(float)180/(float)4);
             }
         }
         // Middle-left tile, with the same code list and per-range steps as the top-left tile. A
@@ -24741,227 +24741,227 @@ else if  (passedUnitsForAFR.equals("Methanol"))
         // the center block.
         if (counterForMiddleLeft.equals("BOOST1") || counterForMiddleLeft.equals("BOOST100") || counterForMiddleLeft.equals("BOOST10000") || counterForMiddleLeft.equals("BOOST2") || counterForMiddleLeft.equals("BOOST200") || counterForMiddleLeft.equals("BOOST20000") || counterForMiddleLeft.equals("BOOST3") || counterForMiddleLeft.equals("BOOST300") || counterForMiddleLeft.equals("BOOST30000") || counterForMiddleLeft.equals("BOOST4") || counterForMiddleLeft.equals("BOOST400") || counterForMiddleLeft.equals("BOOST40000")) {
             if (passedUnitsForBoost.equals("Boost 0-30 PSI")) {
-                mg1MiddleLeftCenterTextView.setText(String.format("%.1f", (double) del1 * (double) 1 * (double) 30 / (double) 682));
-                mg1MiddleLeftPlotText.setText(formatNumericString(String.format("%.1f", (double) del1 * (double) 1 * (double) 30 / (double) 682), "PSI"));
-                addEntry(mg1MiddleLeftGraphView,(float)((double) del1 * (double) 1 * (double) 30 / (double) 682));
-                middleLeftBigLabel.setText(formatNumericString(String.format("%.1f", (double) del1 * (double) 1 * (double) 30 / (double) 682), "PSI"));
-                rotateAnim(mg1MiddleLeftBlackRainbowImageView, (float)((double) del1 * (double) 1 * (double) 30 / (double) 682)*(float)180/(float)30);
+                mg1MiddleLeftCenterTextView.setText(String.format("%.1f", (double) del1 * 1 * 30 / 682));
+                mg1MiddleLeftPlotText.setText(formatNumericString(String.format("%.1f", (double) del1 * 1 * 30 / 682), "PSI"));
+                addEntry(mg1MiddleLeftGraphView,(float)((double) del1 * 1 * 30 / 682));
+                middleLeftBigLabel.setText(formatNumericString(String.format("%.1f", (double) del1 * 1 * 30 / 682), "PSI"));
+                rotateAnim(mg1MiddleLeftBlackRainbowImageView, (float)((double) del1 * 1 * 30 / 682)*(float)180/(float)30);
             }
             else if (passedUnitsForBoost.equals("Boost 0-2 kg/cm²")) {
-                mg1MiddleLeftCenterTextView.setText(String.format("%.2f", (double) del1 * (double) 1 * (double) 30 / (double) 682 * (double) 2.07 / (double) 30));
-                mg1MiddleLeftPlotText.setText(formatNumericString(String.format("%.2f", (double) del1 * (double) 1 * (double) 30 / (double) 682 * (double) 2.07 / (double) 30), "kg/cm²"));
-                addEntry(mg1MiddleLeftGraphView,(float)((double) del1 * (double) 1 * (double) 30 / (double) 682 * (double) 2.07 / (double) 30));
-                middleLeftBigLabel.setText(formatNumericString(String.format("%.2f", (double) del1 * (double) 1 * (double) 30 / (double) 682 * (double) 2.07 / (double) 30), "kg/cm²"));
-                rotateAnim(mg1MiddleLeftBlackRainbowImageView, (float)((double) del1 * (double) 1 * (double) 30 / (double) 682 * (double) 2.07 / (double) 30)*(float)180/(float)2);
+                mg1MiddleLeftCenterTextView.setText(String.format("%.2f", (double) del1 * 1 * 30 / 682 * 2.07 / 30));
+                mg1MiddleLeftPlotText.setText(formatNumericString(String.format("%.2f", (double) del1 * 1 * 30 / 682 * 2.07 / 30), "kg/cm²"));
+                addEntry(mg1MiddleLeftGraphView,(float)((double) del1 * 1 * 30 / 682 * 2.07 / 30));
+                middleLeftBigLabel.setText(formatNumericString(String.format("%.2f", (double) del1 * 1 * 30 / 682 * 2.07 / 30), "kg/cm²"));
+                rotateAnim(mg1MiddleLeftBlackRainbowImageView, (float)((double) del1 * 1 * 30 / 682 * 2.07 / 30)*(float)180/(float)2);
             }
             else if (passedUnitsForBoost.equals("Boost 0-16 PSI")) {
-                mg1MiddleLeftCenterTextView.setText(String.format("%.1f", (double) del1 * (double) 1 * (double) 30 / (double) 682));
-                mg1MiddleLeftPlotText.setText(formatNumericString(String.format("%.1f", (double) del1 * (double) 1 * (double) 30 / (double) 682), "PSI"));
-                addEntry(mg1MiddleLeftGraphView,(float)((double) del1 * (double) 1 * (double) 30 / (double) 682));
-                middleLeftBigLabel.setText(formatNumericString(String.format("%.1f", (double) del1 * (double) 1 * (double) 30 / (double) 682), "PSI"));
-                rotateAnim(mg1MiddleLeftBlackRainbowImageView, (float)((double) del1 * (double) 1 * (double) 30 / (double) 682)*(float)180/(float)16);
+                mg1MiddleLeftCenterTextView.setText(String.format("%.1f", (double) del1 * 1 * 30 / 682));
+                mg1MiddleLeftPlotText.setText(formatNumericString(String.format("%.1f", (double) del1 * 1 * 30 / 682), "PSI"));
+                addEntry(mg1MiddleLeftGraphView,(float)((double) del1 * 1 * 30 / 682));
+                middleLeftBigLabel.setText(formatNumericString(String.format("%.1f", (double) del1 * 1 * 30 / 682), "PSI"));
+                rotateAnim(mg1MiddleLeftBlackRainbowImageView, (float)((double) del1 * 1 * 30 / 682)*(float)180/(float)16);
             }
             else if (passedUnitsForBoost.equals("Boost 0-1 kg/cm²")) {
-                mg1MiddleLeftCenterTextView.setText(String.format("%.2f", (double) del1 * (double) 1 * (double) 30 / (double) 682 * (double) 2.07 / (double) 30));
-                mg1MiddleLeftPlotText.setText(formatNumericString(String.format("%.2f", (double) del1 * (double) 1 * (double) 30 / (double) 682 * (double) 2.07 / (double) 30), "kg/cm²"));
-                addEntry(mg1MiddleLeftGraphView,(float)((double) del1 * (double) 1 * (double) 30 / (double) 682 * (double) 2.07 / (double) 30));
-                middleLeftBigLabel.setText(formatNumericString(String.format("%.2f", (double) del1 * (double) 1 * (double) 30 / (double) 682 * (double) 2.07 / (double) 30), "kg/cm²"));
-                rotateAnim(mg1MiddleLeftBlackRainbowImageView, (float)((double) del1 * (double) 1 * (double) 30 / (double) 682 * (double) 2.07 / (double) 30)*(float)180/(float)1.5);
+                mg1MiddleLeftCenterTextView.setText(String.format("%.2f", (double) del1 * 1 * 30 / 682 * 2.07 / 30));
+                mg1MiddleLeftPlotText.setText(formatNumericString(String.format("%.2f", (double) del1 * 1 * 30 / 682 * 2.07 / 30), "kg/cm²"));
+                addEntry(mg1MiddleLeftGraphView,(float)((double) del1 * 1 * 30 / 682 * 2.07 / 30));
+                middleLeftBigLabel.setText(formatNumericString(String.format("%.2f", (double) del1 * 1 * 30 / 682 * 2.07 / 30), "kg/cm²"));
+                rotateAnim(mg1MiddleLeftBlackRainbowImageView, (float)((double) del1 * 1 * 30 / 682 * 2.07 / 30)*(float)180/(float)1.5);
             }
             else if (passedUnitsForBoost.equals("Boost 0-60 PSI")) {
-                mg1MiddleLeftCenterTextView.setText(String.format("%.1f", (double) del1 * (double) 1 * (double) 30 / (double) 682));
-                mg1MiddleLeftPlotText.setText(formatNumericString(String.format("%.1f", (double) del1 * (double) 1 * (double) 30 / (double) 682), "PSI"));
-                addEntry(mg1MiddleLeftGraphView,(float)((double) del1 * (double) 1 * (double) 30 / (double) 682));
-                middleLeftBigLabel.setText(formatNumericString(String.format("%.1f", (double) del1 * (double) 1 * (double) 30 / (double) 682), "PSI"));
-                rotateAnim(mg1MiddleLeftBlackRainbowImageView, (float)((double) del1 * (double) 1 * (double) 30 / (double) 682)*(float)180/(float)60);
+                mg1MiddleLeftCenterTextView.setText(String.format("%.1f", (double) del1 * 1 * 30 / 682));
+                mg1MiddleLeftPlotText.setText(formatNumericString(String.format("%.1f", (double) del1 * 1 * 30 / 682), "PSI"));
+                addEntry(mg1MiddleLeftGraphView,(float)((double) del1 * 1 * 30 / 682));
+                middleLeftBigLabel.setText(formatNumericString(String.format("%.1f", (double) del1 * 1 * 30 / 682), "PSI"));
+                rotateAnim(mg1MiddleLeftBlackRainbowImageView, (float)((double) del1 * 1 * 30 / 682)*(float)180/(float)60);
             }
             else if (passedUnitsForBoost.equals("Boost 0-4 kg/cm²")) {
-                mg1MiddleLeftCenterTextView.setText(String.format("%.2f", (double) del1 * (double) 1 * (double) 30 / (double) 682 * (double) 2.07 / (double) 30));
-                mg1MiddleLeftPlotText.setText(formatNumericString(String.format("%.2f", (double) del1 * (double) 1 * (double) 30 / (double) 682 * (double) 2.07 / (double) 30), "kg/cm²"));
-                addEntry(mg1MiddleLeftGraphView,(float)((double) del1 * (double) 1 * (double) 30 / (double) 682 * (double) 2.07 / (double) 30));
-                middleLeftBigLabel.setText(formatNumericString(String.format("%.2f", (double) del1 * (double) 1 * (double) 30 / (double) 682 * (double) 2.07 / (double) 30), "kg/cm²"));
-                rotateAnim(mg1MiddleLeftBlackRainbowImageView, (float)((double) del1 * (double) 1 * (double) 30 / (double) 682 * (double) 2.07 / (double) 30)*(float)180/(float)4);
+                mg1MiddleLeftCenterTextView.setText(String.format("%.2f", (double) del1 * 1 * 30 / 682 * 2.07 / 30));
+                mg1MiddleLeftPlotText.setText(formatNumericString(String.format("%.2f", (double) del1 * 1 * 30 / 682 * 2.07 / 30), "kg/cm²"));
+                addEntry(mg1MiddleLeftGraphView,(float)((double) del1 * 1 * 30 / 682 * 2.07 / 30));
+                middleLeftBigLabel.setText(formatNumericString(String.format("%.2f", (double) del1 * 1 * 30 / 682 * 2.07 / 30), "kg/cm²"));
+                rotateAnim(mg1MiddleLeftBlackRainbowImageView, (float)((double) del1 * 1 * 30 / 682 * 2.07 / 30)*(float)180/(float)4);
             }
         }
         // Bottom-left tile, with the same code list and per-range steps as the top-left tile.
         if (counterForBottomLeft.equals("BOOST1") || counterForBottomLeft.equals("BOOST100") || counterForBottomLeft.equals("BOOST10000") || counterForBottomLeft.equals("BOOST2") || counterForBottomLeft.equals("BOOST200") || counterForBottomLeft.equals("BOOST20000") || counterForBottomLeft.equals("BOOST3") || counterForBottomLeft.equals("BOOST300") || counterForBottomLeft.equals("BOOST30000") || counterForBottomLeft.equals("BOOST4") || counterForBottomLeft.equals("BOOST400") || counterForBottomLeft.equals("BOOST40000")) {
             if (passedUnitsForBoost.equals("Boost 0-30 PSI")) {
-                mg1BottomLeftCenterTextView.setText(String.format("%.1f", (double) del1 * (double) 1 * (double) 30 / (double) 682));
-                mg1BottomLeftPlotText.setText(formatNumericString(String.format("%.1f", (double) del1 * (double) 1 * (double) 30 / (double) 682), "PSI"));
-                addEntry(mg1BottomLeftGraphView,(float)((double) del1 * (double) 1 * (double) 30 / (double) 682));
-                bottomLeftBigLabel.setText(formatNumericString(String.format("%.1f", (double) del1 * (double) 1 * (double) 30 / (double) 682), "PSI"));
-                rotateAnim(mg1BottomLeftBlackRainbowImageView, (float)((double) del1 * (double) 1 * (double) 30 / (double) 682)*(float)180/(float)30);
+                mg1BottomLeftCenterTextView.setText(String.format("%.1f", (double) del1 * 1 * 30 / 682));
+                mg1BottomLeftPlotText.setText(formatNumericString(String.format("%.1f", (double) del1 * 1 * 30 / 682), "PSI"));
+                addEntry(mg1BottomLeftGraphView,(float)((double) del1 * 1 * 30 / 682));
+                bottomLeftBigLabel.setText(formatNumericString(String.format("%.1f", (double) del1 * 1 * 30 / 682), "PSI"));
+                rotateAnim(mg1BottomLeftBlackRainbowImageView, (float)((double) del1 * 1 * 30 / 682)*(float)180/(float)30);
             }
             else if (passedUnitsForBoost.equals("Boost 0-2 kg/cm²")) {
-                mg1BottomLeftCenterTextView.setText(String.format("%.2f", (double) del1 * (double) 1 * (double) 30 / (double) 682 * (double) 2.07 / (double) 30));
-                mg1BottomLeftPlotText.setText(formatNumericString(String.format("%.2f", (double) del1 * (double) 1 * (double) 30 / (double) 682 * (double) 2.07 / (double) 30), "kg/cm²"));
-                addEntry(mg1BottomLeftGraphView,(float)((double) del1 * (double) 1 * (double) 30 / (double) 682 * (double) 2.07 / (double) 30));
-                bottomLeftBigLabel.setText(formatNumericString(String.format("%.2f", (double) del1 * (double) 1 * (double) 30 / (double) 682 * (double) 2.07 / (double) 30), "kg/cm²"));
-                rotateAnim(mg1BottomLeftBlackRainbowImageView, (float)((double) del1 * (double) 1 * (double) 30 / (double) 682 * (double) 2.07 / (double) 30)*(float)180/(float)2);
+                mg1BottomLeftCenterTextView.setText(String.format("%.2f", (double) del1 * 1 * 30 / 682 * 2.07 / 30));
+                mg1BottomLeftPlotText.setText(formatNumericString(String.format("%.2f", (double) del1 * 1 * 30 / 682 * 2.07 / 30), "kg/cm²"));
+                addEntry(mg1BottomLeftGraphView,(float)((double) del1 * 1 * 30 / 682 * 2.07 / 30));
+                bottomLeftBigLabel.setText(formatNumericString(String.format("%.2f", (double) del1 * 1 * 30 / 682 * 2.07 / 30), "kg/cm²"));
+                rotateAnim(mg1BottomLeftBlackRainbowImageView, (float)((double) del1 * 1 * 30 / 682 * 2.07 / 30)*(float)180/(float)2);
             }
             else if (passedUnitsForBoost.equals("Boost 0-16 PSI")) {
-                mg1BottomLeftCenterTextView.setText(String.format("%.1f", (double) del1 * (double) 1 * (double) 30 / (double) 682));
-                mg1BottomLeftPlotText.setText(formatNumericString(String.format("%.1f", (double) del1 * (double) 1 * (double) 30 / (double) 682), "PSI"));
-                addEntry(mg1BottomLeftGraphView,(float)((double) del1 * (double) 1 * (double) 30 / (double) 682));
-                bottomLeftBigLabel.setText(formatNumericString(String.format("%.1f", (double) del1 * (double) 1 * (double) 30 / (double) 682), "PSI"));
-                rotateAnim(mg1BottomLeftBlackRainbowImageView, (float)((double) del1 * (double) 1 * (double) 30 / (double) 682)*(float)180/(float)16);
+                mg1BottomLeftCenterTextView.setText(String.format("%.1f", (double) del1 * 1 * 30 / 682));
+                mg1BottomLeftPlotText.setText(formatNumericString(String.format("%.1f", (double) del1 * 1 * 30 / 682), "PSI"));
+                addEntry(mg1BottomLeftGraphView,(float)((double) del1 * 1 * 30 / 682));
+                bottomLeftBigLabel.setText(formatNumericString(String.format("%.1f", (double) del1 * 1 * 30 / 682), "PSI"));
+                rotateAnim(mg1BottomLeftBlackRainbowImageView, (float)((double) del1 * 1 * 30 / 682)*(float)180/(float)16);
             }
             else if (passedUnitsForBoost.equals("Boost 0-1 kg/cm²")) {
-                mg1BottomLeftCenterTextView.setText(String.format("%.2f", (double) del1 * (double) 1 * (double) 30 / (double) 682 * (double) 2.07 / (double) 30));
-                mg1BottomLeftPlotText.setText(formatNumericString(String.format("%.2f", (double) del1 * (double) 1 * (double) 30 / (double) 682 * (double) 2.07 / (double) 30), "kg/cm²"));
-                addEntry(mg1BottomLeftGraphView,(float)((double) del1 * (double) 1 * (double) 30 / (double) 682 * (double) 2.07 / (double) 30));
-                bottomLeftBigLabel.setText(formatNumericString(String.format("%.2f", (double) del1 * (double) 1 * (double) 30 / (double) 682 * (double) 2.07 / (double) 30), "kg/cm²"));
-                rotateAnim(mg1BottomLeftBlackRainbowImageView, (float)((double) del1 * (double) 1 * (double) 30 / (double) 682 * (double) 2.07 / (double) 30)*(float)180/(float)1.5);
+                mg1BottomLeftCenterTextView.setText(String.format("%.2f", (double) del1 * 1 * 30 / 682 * 2.07 / 30));
+                mg1BottomLeftPlotText.setText(formatNumericString(String.format("%.2f", (double) del1 * 1 * 30 / 682 * 2.07 / 30), "kg/cm²"));
+                addEntry(mg1BottomLeftGraphView,(float)((double) del1 * 1 * 30 / 682 * 2.07 / 30));
+                bottomLeftBigLabel.setText(formatNumericString(String.format("%.2f", (double) del1 * 1 * 30 / 682 * 2.07 / 30), "kg/cm²"));
+                rotateAnim(mg1BottomLeftBlackRainbowImageView, (float)((double) del1 * 1 * 30 / 682 * 2.07 / 30)*(float)180/(float)1.5);
             }
             else if (passedUnitsForBoost.equals("Boost 0-60 PSI")) {
-                mg1BottomLeftCenterTextView.setText(String.format("%.1f", (double) del1 * (double) 1 * (double) 30 / (double) 682));
-                mg1BottomLeftPlotText.setText(formatNumericString(String.format("%.1f", (double) del1 * (double) 1 * (double) 30 / (double) 682), "PSI"));
-                addEntry(mg1BottomLeftGraphView,(float)((double) 60 * ((double) del1 * (double) 1 * (double) 30 / (double) 682) / (double) 30));
-                bottomLeftBigLabel.setText(formatNumericString(String.format("%.1f", (double) del1 * (double) 1 * (double) 30 / (double) 682), "PSI"));
-                rotateAnim(mg1BottomLeftBlackRainbowImageView, (float)((double) del1 * (double) 1 * (double) 30 / (double) 682)*(float)180/(float)60);
+                mg1BottomLeftCenterTextView.setText(String.format("%.1f", (double) del1 * 1 * 30 / 682));
+                mg1BottomLeftPlotText.setText(formatNumericString(String.format("%.1f", (double) del1 * 1 * 30 / 682), "PSI"));
+                addEntry(mg1BottomLeftGraphView,(float)((double) 60 * ((double) del1 * 1 * 30 / 682) / (double) 30));
+                bottomLeftBigLabel.setText(formatNumericString(String.format("%.1f", (double) del1 * 1 * 30 / 682), "PSI"));
+                rotateAnim(mg1BottomLeftBlackRainbowImageView, (float)((double) del1 * 1 * 30 / 682)*(float)180/(float)60);
             }
             else if (passedUnitsForBoost.equals("Boost 0-4 kg/cm²")) {
-                mg1BottomLeftCenterTextView.setText(String.format("%.2f", (double) del1 * (double) 1 * (double) 30 / (double) 682 * (double) 2.07 / (double) 30));
-                mg1BottomLeftPlotText.setText(formatNumericString(String.format("%.2f", (double) del1 * (double) 1 * (double) 30 / (double) 682 * (double) 2.07 / (double) 30), "kg/cm²"));
-                addEntry(mg1BottomLeftGraphView,(float)((double) del1 * (double) 1 * (double) 30 / (double) 682 * (double) 2.07 / (double) 30));
-                bottomLeftBigLabel.setText(formatNumericString(String.format("%.2f", (double) del1 * (double) 1 * (double) 30 / (double) 682 * (double) 2.07 / (double) 30), "kg/cm²"));
-                rotateAnim(mg1BottomLeftBlackRainbowImageView, (float)((double) del1 * (double) 1 * (double) 30 / (double) 682 * (double) 2.07 / (double) 30)*(float)180/(float)4);
+                mg1BottomLeftCenterTextView.setText(String.format("%.2f", (double) del1 * 1 * 30 / 682 * 2.07 / 30));
+                mg1BottomLeftPlotText.setText(formatNumericString(String.format("%.2f", (double) del1 * 1 * 30 / 682 * 2.07 / 30), "kg/cm²"));
+                addEntry(mg1BottomLeftGraphView,(float)((double) del1 * 1 * 30 / 682 * 2.07 / 30));
+                bottomLeftBigLabel.setText(formatNumericString(String.format("%.2f", (double) del1 * 1 * 30 / 682 * 2.07 / 30), "kg/cm²"));
+                rotateAnim(mg1BottomLeftBlackRainbowImageView, (float)((double) del1 * 1 * 30 / 682 * 2.07 / 30)*(float)180/(float)4);
             }
         }
         // Top-right tile, with the same code list and per-range steps as the top-left tile.
         if (counterForTopRight.equals("BOOST1") || counterForTopRight.equals("BOOST100") || counterForTopRight.equals("BOOST10000") || counterForTopRight.equals("BOOST2") || counterForTopRight.equals("BOOST200") || counterForTopRight.equals("BOOST20000") || counterForTopRight.equals("BOOST3") || counterForTopRight.equals("BOOST300") || counterForTopRight.equals("BOOST30000") || counterForTopRight.equals("BOOST4") || counterForTopRight.equals("BOOST400") || counterForTopRight.equals("BOOST40000")) {
             if (passedUnitsForBoost.equals("Boost 0-30 PSI")) {
-                mg1TopRightCenterTextView.setText(String.format("%.1f", (double) del1 * (double) 1 * (double) 30 / (double) 682));
-                mg1TopRightPlotText.setText(formatNumericString(String.format("%.1f", (double) del1 * (double) 1 * (double) 30 / (double) 682), "PSI"));
-                addEntry(mg1TopRightGraphView,(float)((double) del1 * (double) 1 * (double) 30 / (double) 682));
-                topRightBigLabel.setText(formatNumericString(String.format("%.1f", (double) del1 * (double) 1 * (double) 30 / (double) 682), "PSI"));
-                rotateAnim(mg1TopRightBlackRainbowImageView, (float)((double) del1 * (double) 1 * (double) 30 / (double) 682)*(float)180/(float)30);
+                mg1TopRightCenterTextView.setText(String.format("%.1f", (double) del1 * 1 * 30 / 682));
+                mg1TopRightPlotText.setText(formatNumericString(String.format("%.1f", (double) del1 * 1 * 30 / 682), "PSI"));
+                addEntry(mg1TopRightGraphView,(float)((double) del1 * 1 * 30 / 682));
+                topRightBigLabel.setText(formatNumericString(String.format("%.1f", (double) del1 * 1 * 30 / 682), "PSI"));
+                rotateAnim(mg1TopRightBlackRainbowImageView, (float)((double) del1 * 1 * 30 / 682)*(float)180/(float)30);
             }
             else if (passedUnitsForBoost.equals("Boost 0-2 kg/cm²")) {
-                mg1TopRightCenterTextView.setText(String.format("%.2f", (double) del1 * (double) 1 * (double) 30 / (double) 682 * (double) 2.07 / (double) 30));
-                mg1TopRightPlotText.setText(formatNumericString(String.format("%.2f", (double) del1 * (double) 1 * (double) 30 / (double) 682 * (double) 2.07 / (double) 30), "kg/cm²"));
-                addEntry(mg1TopRightGraphView,(float)((double) del1 * (double) 1 * (double) 30 / (double) 682 * (double) 2.07 / (double) 30));
-                topRightBigLabel.setText(formatNumericString(String.format("%.2f", (double) del1 * (double) 1 * (double) 30 / (double) 682 * (double) 2.07 / (double) 30), "kg/cm²"));
-                rotateAnim(mg1TopRightBlackRainbowImageView, (float)((double) del1 * (double) 1 * (double) 30 / (double) 682 * (double) 2.07 / (double) 30)*(float)180/(float)2);
+                mg1TopRightCenterTextView.setText(String.format("%.2f", (double) del1 * 1 * 30 / 682 * 2.07 / 30));
+                mg1TopRightPlotText.setText(formatNumericString(String.format("%.2f", (double) del1 * 1 * 30 / 682 * 2.07 / 30), "kg/cm²"));
+                addEntry(mg1TopRightGraphView,(float)((double) del1 * 1 * 30 / 682 * 2.07 / 30));
+                topRightBigLabel.setText(formatNumericString(String.format("%.2f", (double) del1 * 1 * 30 / 682 * 2.07 / 30), "kg/cm²"));
+                rotateAnim(mg1TopRightBlackRainbowImageView, (float)((double) del1 * 1 * 30 / 682 * 2.07 / 30)*(float)180/(float)2);
             }
             else if (passedUnitsForBoost.equals("Boost 0-16 PSI")) {
-                mg1TopRightCenterTextView.setText(String.format("%.1f", (double) del1 * (double) 1 * (double) 30 / (double) 682));
-                mg1TopRightPlotText.setText(formatNumericString(String.format("%.1f", (double) del1 * (double) 1 * (double) 30 / (double) 682), "PSI"));
-                addEntry(mg1TopRightGraphView,(float)((double) del1 * (double) 1 * (double) 30 / (double) 682));
-                topRightBigLabel.setText(formatNumericString(String.format("%.1f", (double) del1 * (double) 1 * (double) 30 / (double) 682), "PSI"));
-                rotateAnim(mg1TopRightBlackRainbowImageView, (float)((double) del1 * (double) 1 * (double) 30 / (double) 682)*(float)180/(float)16);
+                mg1TopRightCenterTextView.setText(String.format("%.1f", (double) del1 * 1 * 30 / 682));
+                mg1TopRightPlotText.setText(formatNumericString(String.format("%.1f", (double) del1 * 1 * 30 / 682), "PSI"));
+                addEntry(mg1TopRightGraphView,(float)((double) del1 * 1 * 30 / 682));
+                topRightBigLabel.setText(formatNumericString(String.format("%.1f", (double) del1 * 1 * 30 / 682), "PSI"));
+                rotateAnim(mg1TopRightBlackRainbowImageView, (float)((double) del1 * 1 * 30 / 682)*(float)180/(float)16);
             }
             else if (passedUnitsForBoost.equals("Boost 0-1 kg/cm²")) {
-                mg1TopRightCenterTextView.setText(String.format("%.2f", (double) del1 * (double) 1 * (double) 30 / (double) 682 * (double) 2.07 / (double) 30));
-                mg1TopRightPlotText.setText(formatNumericString(String.format("%.2f", (double) del1 * (double) 1 * (double) 30 / (double) 682 * (double) 2.07 / (double) 30), "kg/cm²"));
-                addEntry(mg1TopRightGraphView,(float)((double) del1 * (double) 1 * (double) 30 / (double) 682 * (double) 2.07 / (double) 30));
-                topRightBigLabel.setText(formatNumericString(String.format("%.2f", (double) del1 * (double) 1 * (double) 30 / (double) 682 * (double) 2.07 / (double) 30), "kg/cm²"));
-                rotateAnim(mg1TopRightBlackRainbowImageView, (float)((double) del1 * (double) 1 * (double) 30 / (double) 682 * (double) 2.07 / (double) 30)*(float)180/(float)1.5);
+                mg1TopRightCenterTextView.setText(String.format("%.2f", (double) del1 * 1 * 30 / 682 * 2.07 / 30));
+                mg1TopRightPlotText.setText(formatNumericString(String.format("%.2f", (double) del1 * 1 * 30 / 682 * 2.07 / 30), "kg/cm²"));
+                addEntry(mg1TopRightGraphView,(float)((double) del1 * 1 * 30 / 682 * 2.07 / 30));
+                topRightBigLabel.setText(formatNumericString(String.format("%.2f", (double) del1 * 1 * 30 / 682 * 2.07 / 30), "kg/cm²"));
+                rotateAnim(mg1TopRightBlackRainbowImageView, (float)((double) del1 * 1 * 30 / 682 * 2.07 / 30)*(float)180/(float)1.5);
             }
             else if (passedUnitsForBoost.equals("Boost 0-60 PSI")) {
-                mg1TopRightCenterTextView.setText(String.format("%.1f", (double) del1 * (double) 1 * (double) 30 / (double) 682));
-                mg1TopRightPlotText.setText(formatNumericString(String.format("%.1f", (double) del1 * (double) 1 * (double) 30 / (double) 682), "PSI"));
-                addEntry(mg1TopRightGraphView,(float)((double) del1 * (double) 1 * (double) 30 / (double) 682));
-                topRightBigLabel.setText(formatNumericString(String.format("%.1f", (double) del1 * (double) 1 * (double) 30 / (double) 682), "PSI"));
-                rotateAnim(mg1TopRightBlackRainbowImageView, (float)((double) del1 * (double) 1 * (double) 30 / (double) 682)*(float)180/(float)60);
+                mg1TopRightCenterTextView.setText(String.format("%.1f", (double) del1 * 1 * 30 / 682));
+                mg1TopRightPlotText.setText(formatNumericString(String.format("%.1f", (double) del1 * 1 * 30 / 682), "PSI"));
+                addEntry(mg1TopRightGraphView,(float)((double) del1 * 1 * 30 / 682));
+                topRightBigLabel.setText(formatNumericString(String.format("%.1f", (double) del1 * 1 * 30 / 682), "PSI"));
+                rotateAnim(mg1TopRightBlackRainbowImageView, (float)((double) del1 * 1 * 30 / 682)*(float)180/(float)60);
             }
             else if (passedUnitsForBoost.equals("Boost 0-4 kg/cm²")) {
-                mg1TopRightCenterTextView.setText(String.format("%.2f", (double) del1 * (double) 1 * (double) 30 / (double) 682 * (double) 2.07 / (double) 30));
-                mg1TopRightPlotText.setText(formatNumericString(String.format("%.2f", (double) del1 * (double) 1 * (double) 30 / (double) 682 * (double) 2.07 / (double) 30), "kg/cm²"));
-                addEntry(mg1TopRightGraphView,(float)((double) del1 * (double) 1 * (double) 30 / (double) 682 * (double) 2.07 / (double) 30));
-                topRightBigLabel.setText(formatNumericString(String.format("%.2f", (double) del1 * (double) 1 * (double) 30 / (double) 682 * (double) 2.07 / (double) 30), "kg/cm²"));
-                rotateAnim(mg1TopRightBlackRainbowImageView, (float)((double) del1 * (double) 1 * (double) 30 / (double) 682 * (double) 2.07 / (double) 30)*(float)180/(float)4);
+                mg1TopRightCenterTextView.setText(String.format("%.2f", (double) del1 * 1 * 30 / 682 * 2.07 / 30));
+                mg1TopRightPlotText.setText(formatNumericString(String.format("%.2f", (double) del1 * 1 * 30 / 682 * 2.07 / 30), "kg/cm²"));
+                addEntry(mg1TopRightGraphView,(float)((double) del1 * 1 * 30 / 682 * 2.07 / 30));
+                topRightBigLabel.setText(formatNumericString(String.format("%.2f", (double) del1 * 1 * 30 / 682 * 2.07 / 30), "kg/cm²"));
+                rotateAnim(mg1TopRightBlackRainbowImageView, (float)((double) del1 * 1 * 30 / 682 * 2.07 / 30)*(float)180/(float)4);
             }
         }
         // Middle-right tile, with the same code list and per-range steps as the top-left tile.
         if (counterForMiddleRight.equals("BOOST1") || counterForMiddleRight.equals("BOOST100") || counterForMiddleRight.equals("BOOST10000") || counterForMiddleRight.equals("BOOST2") || counterForMiddleRight.equals("BOOST200") || counterForMiddleRight.equals("BOOST20000") || counterForMiddleRight.equals("BOOST3") || counterForMiddleRight.equals("BOOST300") || counterForMiddleRight.equals("BOOST30000") || counterForMiddleRight.equals("BOOST4") || counterForMiddleRight.equals("BOOST400") || counterForMiddleRight.equals("BOOST40000")) {
             if (passedUnitsForBoost.equals("Boost 0-30 PSI")) {
-                mg1MiddleRightCenterTextView.setText(String.format("%.1f", (double) del1 * (double) 1 * (double) 30 / (double) 682));
-                mg1MiddleRightPlotText.setText(formatNumericString(String.format("%.1f", (double) del1 * (double) 1 * (double) 30 / (double) 682), "PSI"));
-                addEntry(mg1MiddleRightGraphView,(float)((double) del1 * (double) 1 * (double) 30 / (double) 682));
-                middleRightBigLabel.setText(formatNumericString(String.format("%.1f", (double) del1 * (double) 1 * (double) 30 / (double) 682), "PSI"));
-                rotateAnim(mg1MiddleRightBlackRainbowImageView, (float)((double) del1 * (double) 1 * (double) 30 / (double) 682)*(float)180/(float)30);
+                mg1MiddleRightCenterTextView.setText(String.format("%.1f", (double) del1 * 1 * 30 / 682));
+                mg1MiddleRightPlotText.setText(formatNumericString(String.format("%.1f", (double) del1 * 1 * 30 / 682), "PSI"));
+                addEntry(mg1MiddleRightGraphView,(float)((double) del1 * 1 * 30 / 682));
+                middleRightBigLabel.setText(formatNumericString(String.format("%.1f", (double) del1 * 1 * 30 / 682), "PSI"));
+                rotateAnim(mg1MiddleRightBlackRainbowImageView, (float)((double) del1 * 1 * 30 / 682)*(float)180/(float)30);
             }
             else if (passedUnitsForBoost.equals("Boost 0-2 kg/cm²")) {
-                mg1MiddleRightCenterTextView.setText(String.format("%.2f", (double) del1 * (double) 1 * (double) 30 / (double) 682 * (double) 2.07 / (double) 30));
-                mg1MiddleRightPlotText.setText(formatNumericString(String.format("%.2f", (double) del1 * (double) 1 * (double) 30 / (double) 682 * (double) 2.07 / (double) 30), "kg/cm²"));
-                addEntry(mg1MiddleRightGraphView,(float)((double) del1 * (double) 1 * (double) 30 / (double) 682 * (double) 2.07 / (double) 30));
-                middleRightBigLabel.setText(formatNumericString(String.format("%.2f", (double) del1 * (double) 1 * (double) 30 / (double) 682 * (double) 2.07 / (double) 30), "kg/cm²"));
-                rotateAnim(mg1MiddleRightBlackRainbowImageView, (float)((double) del1 * (double) 1 * (double) 30 / (double) 682 * (double) 2.07 / (double) 30)*(float)180/(float)2);
+                mg1MiddleRightCenterTextView.setText(String.format("%.2f", (double) del1 * 1 * 30 / 682 * 2.07 / 30));
+                mg1MiddleRightPlotText.setText(formatNumericString(String.format("%.2f", (double) del1 * 1 * 30 / 682 * 2.07 / 30), "kg/cm²"));
+                addEntry(mg1MiddleRightGraphView,(float)((double) del1 * 1 * 30 / 682 * 2.07 / 30));
+                middleRightBigLabel.setText(formatNumericString(String.format("%.2f", (double) del1 * 1 * 30 / 682 * 2.07 / 30), "kg/cm²"));
+                rotateAnim(mg1MiddleRightBlackRainbowImageView, (float)((double) del1 * 1 * 30 / 682 * 2.07 / 30)*(float)180/(float)2);
             }
             else if (passedUnitsForBoost.equals("Boost 0-16 PSI")) {
-                mg1MiddleRightCenterTextView.setText(String.format("%.1f", (double) del1 * (double) 1 * (double) 30 / (double) 682));
-                mg1MiddleRightPlotText.setText(formatNumericString(String.format("%.1f", (double) del1 * (double) 1 * (double) 30 / (double) 682), "PSI"));
-                addEntry(mg1MiddleRightGraphView,(float)((double) del1 * (double) 1 * (double) 30 / (double) 682));
-                middleRightBigLabel.setText(formatNumericString(String.format("%.1f", (double) del1 * (double) 1 * (double) 30 / (double) 682), "PSI"));
-                rotateAnim(mg1MiddleRightBlackRainbowImageView, (float)((double) del1 * (double) 1 * (double) 30 / (double) 682)*(float)180/(float)16);
+                mg1MiddleRightCenterTextView.setText(String.format("%.1f", (double) del1 * 1 * 30 / 682));
+                mg1MiddleRightPlotText.setText(formatNumericString(String.format("%.1f", (double) del1 * 1 * 30 / 682), "PSI"));
+                addEntry(mg1MiddleRightGraphView,(float)((double) del1 * 1 * 30 / 682));
+                middleRightBigLabel.setText(formatNumericString(String.format("%.1f", (double) del1 * 1 * 30 / 682), "PSI"));
+                rotateAnim(mg1MiddleRightBlackRainbowImageView, (float)((double) del1 * 1 * 30 / 682)*(float)180/(float)16);
             }
             else if (passedUnitsForBoost.equals("Boost 0-1 kg/cm²")) {
-                mg1MiddleRightCenterTextView.setText(String.format("%.2f", (double) del1 * (double) 1 * (double) 30 / (double) 682 * (double) 2.07 / (double) 30));
-                mg1MiddleRightPlotText.setText(formatNumericString(String.format("%.2f", (double) del1 * (double) 1 * (double) 30 / (double) 682 * (double) 2.07 / (double) 30), "kg/cm²"));
-                addEntry(mg1MiddleRightGraphView,(float)((double) del1 * (double) 1 * (double) 30 / (double) 682 * (double) 2.07 / (double) 30));
-                middleRightBigLabel.setText(formatNumericString(String.format("%.2f", (double) del1 * (double) 1 * (double) 30 / (double) 682 * (double) 2.07 / (double) 30), "kg/cm²"));
-                rotateAnim(mg1MiddleRightBlackRainbowImageView, (float)((double) del1 * (double) 1 * (double) 30 / (double) 682 * (double) 2.07 / (double) 30)*(float)180/(float)1.5);
+                mg1MiddleRightCenterTextView.setText(String.format("%.2f", (double) del1 * 1 * 30 / 682 * 2.07 / 30));
+                mg1MiddleRightPlotText.setText(formatNumericString(String.format("%.2f", (double) del1 * 1 * 30 / 682 * 2.07 / 30), "kg/cm²"));
+                addEntry(mg1MiddleRightGraphView,(float)((double) del1 * 1 * 30 / 682 * 2.07 / 30));
+                middleRightBigLabel.setText(formatNumericString(String.format("%.2f", (double) del1 * 1 * 30 / 682 * 2.07 / 30), "kg/cm²"));
+                rotateAnim(mg1MiddleRightBlackRainbowImageView, (float)((double) del1 * 1 * 30 / 682 * 2.07 / 30)*(float)180/(float)1.5);
             }
             else if (passedUnitsForBoost.equals("Boost 0-60 PSI")) {
-                mg1MiddleRightCenterTextView.setText(String.format("%.1f", (double) del1 * (double) 1 * (double) 30 / (double) 682));
-                mg1MiddleRightPlotText.setText(formatNumericString(String.format("%.1f", (double) del1 * (double) 1 * (double) 30 / (double) 682), "PSI"));
-                addEntry(mg1MiddleRightGraphView,(float)((double) del1 * (double) 1 * (double) 30 / (double) 682));
-                middleRightBigLabel.setText(formatNumericString(String.format("%.1f", (double) del1 * (double) 1 * (double) 30 / (double) 682), "PSI"));
-                rotateAnim(mg1MiddleRightBlackRainbowImageView, (float)((double) del1 * (double) 1 * (double) 30 / (double) 682)*(float)180/(float)60);
+                mg1MiddleRightCenterTextView.setText(String.format("%.1f", (double) del1 * 1 * 30 / 682));
+                mg1MiddleRightPlotText.setText(formatNumericString(String.format("%.1f", (double) del1 * 1 * 30 / 682), "PSI"));
+                addEntry(mg1MiddleRightGraphView,(float)((double) del1 * 1 * 30 / 682));
+                middleRightBigLabel.setText(formatNumericString(String.format("%.1f", (double) del1 * 1 * 30 / 682), "PSI"));
+                rotateAnim(mg1MiddleRightBlackRainbowImageView, (float)((double) del1 * 1 * 30 / 682)*(float)180/(float)60);
             }
             else if (passedUnitsForBoost.equals("Boost 0-4 kg/cm²")) {
-                mg1MiddleRightCenterTextView.setText(String.format("%.2f", (double) del1 * (double) 1 * (double) 30 / (double) 682 * (double) 2.07 / (double) 30));
-                mg1MiddleRightPlotText.setText(formatNumericString(String.format("%.2f", (double) del1 * (double) 1 * (double) 30 / (double) 682 * (double) 2.07 / (double) 30), "kg/cm²"));
-                addEntry(mg1MiddleRightGraphView,(float)((double) del1 * (double) 1 * (double) 30 / (double) 682 * (double) 2.07 / (double) 30));
-                middleRightBigLabel.setText(formatNumericString(String.format("%.2f", (double) del1 * (double) 1 * (double) 30 / (double) 682 * (double) 2.07 / (double) 30), "kg/cm²"));
-                rotateAnim(mg1MiddleRightBlackRainbowImageView, (float)((double) del1 * (double) 1 * (double) 30 / (double) 682 * (double) 2.07 / (double) 30)*(float)180/(float)4);
+                mg1MiddleRightCenterTextView.setText(String.format("%.2f", (double) del1 * 1 * 30 / 682 * 2.07 / 30));
+                mg1MiddleRightPlotText.setText(formatNumericString(String.format("%.2f", (double) del1 * 1 * 30 / 682 * 2.07 / 30), "kg/cm²"));
+                addEntry(mg1MiddleRightGraphView,(float)((double) del1 * 1 * 30 / 682 * 2.07 / 30));
+                middleRightBigLabel.setText(formatNumericString(String.format("%.2f", (double) del1 * 1 * 30 / 682 * 2.07 / 30), "kg/cm²"));
+                rotateAnim(mg1MiddleRightBlackRainbowImageView, (float)((double) del1 * 1 * 30 / 682 * 2.07 / 30)*(float)180/(float)4);
             }
         }
         // Bottom-right tile, the last slot updated for a reading. With the same code list and
         // per-range steps as the top-left tile.
         if (counterForBottomRight.equals("BOOST1") || counterForBottomRight.equals("BOOST100") || counterForBottomRight.equals("BOOST10000") || counterForBottomRight.equals("BOOST2") || counterForBottomRight.equals("BOOST200") || counterForBottomRight.equals("BOOST20000") || counterForBottomRight.equals("BOOST3") || counterForBottomRight.equals("BOOST300") || counterForBottomRight.equals("BOOST30000") || counterForBottomRight.equals("BOOST4") || counterForBottomRight.equals("BOOST400") || counterForBottomRight.equals("BOOST40000")) {
             if (passedUnitsForBoost.equals("Boost 0-30 PSI")) {
-                mg1BottomRightCenterTextView.setText(String.format("%.1f", (double) del1 * (double) 1 * (double) 30 / (double) 682));
-                mg1BottomRightPlotText.setText(formatNumericString(String.format("%.1f", (double) del1 * (double) 1 * (double) 30 / (double) 682), "PSI"));
-                addEntry(mg1BottomRightGraphView,(float)((double) del1 * (double) 1 * (double) 30 / (double) 682));
-                bottomRightBigLabel.setText(formatNumericString(String.format("%.1f", (double) del1 * (double) 1 * (double) 30 / (double) 682), "PSI"));
-                rotateAnim(mg1BottomRightBlackRainbowImageView, (float)((double) del1 * (double) 1 * (double) 30 / (double) 682)*(float)180/(float)30);
+                mg1BottomRightCenterTextView.setText(String.format("%.1f", (double) del1 * 1 * 30 / 682));
+                mg1BottomRightPlotText.setText(formatNumericString(String.format("%.1f", (double) del1 * 1 * 30 / 682), "PSI"));
+                addEntry(mg1BottomRightGraphView,(float)((double) del1 * 1 * 30 / 682));
+                bottomRightBigLabel.setText(formatNumericString(String.format("%.1f", (double) del1 * 1 * 30 / 682), "PSI"));
+                rotateAnim(mg1BottomRightBlackRainbowImageView, (float)((double) del1 * 1 * 30 / 682)*(float)180/(float)30);
             }
             else if (passedUnitsForBoost.equals("Boost 0-2 kg/cm²")) {
-                mg1BottomRightCenterTextView.setText(String.format("%.2f", (double) del1 * (double) 1 * (double) 30 / (double) 682 * (double) 2.07 / (double) 30));
-                mg1BottomRightPlotText.setText(formatNumericString(String.format("%.2f", (double) del1 * (double) 1 * (double) 30 / (double) 682 * (double) 2.07 / (double) 30), "kg/cm²"));
-                addEntry(mg1BottomRightGraphView,(float)((double) del1 * (double) 1 * (double) 30 / (double) 682 * (double) 2.07 / (double) 30));
-                bottomRightBigLabel.setText(formatNumericString(String.format("%.2f", (double) del1 * (double) 1 * (double) 30 / (double) 682 * (double) 2.07 / (double) 30), "kg/cm²"));
-                rotateAnim(mg1BottomRightBlackRainbowImageView, (float)((double) del1 * (double) 1 * (double) 30 / (double) 682 * (double) 2.07 / (double) 30)*(float)180/(float)2);
+                mg1BottomRightCenterTextView.setText(String.format("%.2f", (double) del1 * 1 * 30 / 682 * 2.07 / 30));
+                mg1BottomRightPlotText.setText(formatNumericString(String.format("%.2f", (double) del1 * 1 * 30 / 682 * 2.07 / 30), "kg/cm²"));
+                addEntry(mg1BottomRightGraphView,(float)((double) del1 * 1 * 30 / 682 * 2.07 / 30));
+                bottomRightBigLabel.setText(formatNumericString(String.format("%.2f", (double) del1 * 1 * 30 / 682 * 2.07 / 30), "kg/cm²"));
+                rotateAnim(mg1BottomRightBlackRainbowImageView, (float)((double) del1 * 1 * 30 / 682 * 2.07 / 30)*(float)180/(float)2);
             }
             else if (passedUnitsForBoost.equals("Boost 0-16 PSI")) {
-                mg1BottomRightCenterTextView.setText(String.format("%.1f", (double) del1 * (double) 1 * (double) 30 / (double) 682));
-                mg1BottomRightPlotText.setText(formatNumericString(String.format("%.1f", (double) del1 * (double) 1 * (double) 30 / (double) 682), "PSI"));
-                addEntry(mg1BottomRightGraphView,(float)((double) del1 * (double) 1 * (double) 30 / (double) 682));
-                bottomRightBigLabel.setText(formatNumericString(String.format("%.1f", (double) del1 * (double) 1 * (double) 30 / (double) 682), "PSI"));
-                rotateAnim(mg1BottomRightBlackRainbowImageView, (float)((double) del1 * (double) 1 * (double) 30 / (double) 682)*(float)180/(float)16);
+                mg1BottomRightCenterTextView.setText(String.format("%.1f", (double) del1 * 1 * 30 / 682));
+                mg1BottomRightPlotText.setText(formatNumericString(String.format("%.1f", (double) del1 * 1 * 30 / 682), "PSI"));
+                addEntry(mg1BottomRightGraphView,(float)((double) del1 * 1 * 30 / 682));
+                bottomRightBigLabel.setText(formatNumericString(String.format("%.1f", (double) del1 * 1 * 30 / 682), "PSI"));
+                rotateAnim(mg1BottomRightBlackRainbowImageView, (float)((double) del1 * 1 * 30 / 682)*(float)180/(float)16);
             }
             else if (passedUnitsForBoost.equals("Boost 0-1 kg/cm²")) {
-                mg1BottomRightCenterTextView.setText(String.format("%.2f", (double) del1 * (double) 1 * (double) 30 / (double) 682 * (double) 2.07 / (double) 30));
-                mg1BottomRightPlotText.setText(formatNumericString(String.format("%.2f", (double) del1 * (double) 1 * (double) 30 / (double) 682 * (double) 2.07 / (double) 30), "kg/cm²"));
-                addEntry(mg1BottomRightGraphView,(float)((double) del1 * (double) 1 * (double) 30 / (double) 682 * (double) 2.07 / (double) 30));
-                bottomRightBigLabel.setText(formatNumericString(String.format("%.2f", (double) del1 * (double) 1 * (double) 30 / (double) 682 * (double) 2.07 / (double) 30), "kg/cm²"));
-                rotateAnim(mg1BottomRightBlackRainbowImageView, (float)((double) del1 * (double) 1 * (double) 30 / (double) 682 * (double) 2.07 / (double) 30)*(float)180/(float)1.5);
+                mg1BottomRightCenterTextView.setText(String.format("%.2f", (double) del1 * 1 * 30 / 682 * 2.07 / 30));
+                mg1BottomRightPlotText.setText(formatNumericString(String.format("%.2f", (double) del1 * 1 * 30 / 682 * 2.07 / 30), "kg/cm²"));
+                addEntry(mg1BottomRightGraphView,(float)((double) del1 * 1 * 30 / 682 * 2.07 / 30));
+                bottomRightBigLabel.setText(formatNumericString(String.format("%.2f", (double) del1 * 1 * 30 / 682 * 2.07 / 30), "kg/cm²"));
+                rotateAnim(mg1BottomRightBlackRainbowImageView, (float)((double) del1 * 1 * 30 / 682 * 2.07 / 30)*(float)180/(float)1.5);
             }
             else if (passedUnitsForBoost.equals("Boost 0-60 PSI")) {
-                mg1BottomRightCenterTextView.setText(String.format("%.1f", (double) del1 * (double) 1 * (double) 30 / (double) 682));
-                mg1BottomRightPlotText.setText(formatNumericString(String.format("%.1f", (double) del1 * (double) 1 * (double) 30 / (double) 682), "PSI"));
-                addEntry(mg1BottomRightGraphView,(float)((double) del1 * (double) 1 * (double) 30 / (double) 682));
-                bottomRightBigLabel.setText(formatNumericString(String.format("%.1f", (double) del1 * (double) 1 * (double) 30 / (double) 682), "PSI"));
-                rotateAnim(mg1BottomRightBlackRainbowImageView, (float)((double) del1 * (double) 1 * (double) 30 / (double) 682)*(float)180/(float)60);
+                mg1BottomRightCenterTextView.setText(String.format("%.1f", (double) del1 * 1 * 30 / 682));
+                mg1BottomRightPlotText.setText(formatNumericString(String.format("%.1f", (double) del1 * 1 * 30 / 682), "PSI"));
+                addEntry(mg1BottomRightGraphView,(float)((double) del1 * 1 * 30 / 682));
+                bottomRightBigLabel.setText(formatNumericString(String.format("%.1f", (double) del1 * 1 * 30 / 682), "PSI"));
+                rotateAnim(mg1BottomRightBlackRainbowImageView, (float)((double) del1 * 1 * 30 / 682)*(float)180/(float)60);
             }
             else if (passedUnitsForBoost.equals("Boost 0-4 kg/cm²")) {
-                mg1BottomRightCenterTextView.setText(String.format("%.2f", (double) del1 * (double) 1 * (double) 30 / (double) 682 * (double) 2.07 / (double) 30));
-                mg1BottomRightPlotText.setText(formatNumericString(String.format("%.2f", (double) del1 * (double) 1 * (double) 30 / (double) 682 * (double) 2.07 / (double) 30), "kg/cm²"));
-                addEntry(mg1BottomRightGraphView,(float)((double) del1 * (double) 1 * (double) 30 / (double) 682 * (double) 2.07 / (double) 30));
-                bottomRightBigLabel.setText(formatNumericString(String.format("%.2f", (double) del1 * (double) 1 * (double) 30 / (double) 682 * (double) 2.07 / (double) 30), "kg/cm²"));
-                rotateAnim(mg1BottomRightBlackRainbowImageView, (float)((double) del1 * (double) 1 * (double) 30 / (double) 682 * (double) 2.07 / (double) 30)*(float)180/(float)4);
+                mg1BottomRightCenterTextView.setText(String.format("%.2f", (double) del1 * 1 * 30 / 682 * 2.07 / 30));
+                mg1BottomRightPlotText.setText(formatNumericString(String.format("%.2f", (double) del1 * 1 * 30 / 682 * 2.07 / 30), "kg/cm²"));
+                addEntry(mg1BottomRightGraphView,(float)((double) del1 * 1 * 30 / 682 * 2.07 / 30));
+                bottomRightBigLabel.setText(formatNumericString(String.format("%.2f", (double) del1 * 1 * 30 / 682 * 2.07 / 30), "kg/cm²"));
+                rotateAnim(mg1BottomRightBlackRainbowImageView, (float)((double) del1 * 1 * 30 / 682 * 2.07 / 30)*(float)180/(float)4);
             }
         }
     }
@@ -25017,15 +25017,15 @@ else if  (passedUnitsForAFR.equals("Methanol"))
                 rotateAnim(mg1TopLeftBlackRainbowImageView, (float) ((180 * aitToProcess / 15)));
             } else if (passedUnitsForAIT.equals("Fahrenheit")) {
 
-                mg1TopLeftCenterTextView.setText(String.format("%.1f", (((double) 9 * (double) aitToProcess / (double) 5) + 32)));
-                mg1TopLeftPlotText.setText(formatNumericString(String.format("%.1f", (((double) 9 * (double) aitToProcess / (double) 5) + 32)), "º F"));
+                mg1TopLeftCenterTextView.setText(String.format("%.1f", (((double) 9 * aitToProcess / 5) + 32)));
+                mg1TopLeftPlotText.setText(formatNumericString(String.format("%.1f", (((double) 9 * aitToProcess / 5) + 32)), "º F"));
                 // In this branch the chart receives the converted Fahrenheit value, matching the
                 // labels.
-                addEntry(mg1TopLeftGraphView,(float)(((double) 9 * (double) aitToProcess / (double) 5) + 32));
-                topLeftBigLabel.setText(formatNumericString(String.format("%.1f", (((double) 9 * (double) aitToProcess / (double) 5) + 32)), "º F"));
+                addEntry(mg1TopLeftGraphView,(float)(((double) 9 * aitToProcess / 5) + 32));
+                topLeftBigLabel.setText(formatNumericString(String.format("%.1f", (((double) 9 * aitToProcess / 5) + 32)), "º F"));
                 // The sweep is 180 degrees over 0–30 of the converted value. For example, 0 °C
                 // becomes 32 °F, which gives 192 degrees.
-                rotateAnim(mg1TopLeftBlackRainbowImageView, (float) ((180 * (((double) 9 * (double) aitToProcess / (double) 5) + 32)) / 30));
+                rotateAnim(mg1TopLeftBlackRainbowImageView, (float) ((180 * (((double) 9 * aitToProcess / 5) + 32)) / 30));
             }
         }
 
@@ -25043,11 +25043,11 @@ else if  (passedUnitsForAFR.equals("Methanol"))
                 middleLeftBigLabel.setText(formatNumericString(String.format("%.1f", aitToProcess), "º C"));
                 rotateAnim(mg1MiddleLeftBlackRainbowImageView, (float) ((180 * aitToProcess / 15)));
             } else if (passedUnitsForAIT.equals("Fahrenheit")) {
-                mg1MiddleLeftCenterTextView.setText(String.format("%.1f", (((double) 9 * (double) aitToProcess / (double) 5) + 32)));
-                mg1MiddleLeftPlotText.setText(formatNumericString(String.format("%.1f", (((double) 9 * (double) aitToProcess / (double) 5) + 32)), "º F"));
-                addEntry(mg1MiddleLeftGraphView,(float)(((double) 9 * (double) aitToProcess / (double) 5) + 32));
-                middleLeftBigLabel.setText(formatNumericString(String.format("%.1f", (((double) 9 * (double) aitToProcess / (double) 5) + 32)), "º F"));
-                rotateAnim(mg1MiddleLeftBlackRainbowImageView, (float) ((180 * (((double) 9 * (double) aitToProcess / (double) 5) + 32)) / 30));
+                mg1MiddleLeftCenterTextView.setText(String.format("%.1f", (((double) 9 * aitToProcess / 5) + 32)));
+                mg1MiddleLeftPlotText.setText(formatNumericString(String.format("%.1f", (((double) 9 * aitToProcess / 5) + 32)), "º F"));
+                addEntry(mg1MiddleLeftGraphView,(float)(((double) 9 * aitToProcess / 5) + 32));
+                middleLeftBigLabel.setText(formatNumericString(String.format("%.1f", (((double) 9 * aitToProcess / 5) + 32)), "º F"));
+                rotateAnim(mg1MiddleLeftBlackRainbowImageView, (float) ((180 * (((double) 9 * aitToProcess / 5) + 32)) / 30));
             }
         }
 
@@ -25063,11 +25063,11 @@ else if  (passedUnitsForAFR.equals("Methanol"))
                 bottomLeftBigLabel.setText(formatNumericString(String.format("%.1f", aitToProcess), "º C"));
                 rotateAnim(mg1BottomLeftBlackRainbowImageView, (float) ((180 * aitToProcess / 15)));
             } else if (passedUnitsForAIT.equals("Fahrenheit")) {
-                mg1BottomLeftCenterTextView.setText(String.format("%.1f", (((double) 9 * (double) aitToProcess / (double) 5) + 32)));
-                mg1BottomLeftPlotText.setText(formatNumericString(String.format("%.1f", (((double) 9 * (double) aitToProcess / (double) 5) + 32)), "º F"));
-                addEntry(mg1BottomLeftGraphView,(float)(((double) 9 * (double) aitToProcess / (double) 5) + 32));
-                bottomLeftBigLabel.setText(formatNumericString(String.format("%.1f", (((double) 9 * (double) aitToProcess / (double) 5) + 32)), "º F"));
-                rotateAnim(mg1BottomLeftBlackRainbowImageView, (float) ((180 * (((double) 9 * (double) aitToProcess / (double) 5) + 32)) / 30));
+                mg1BottomLeftCenterTextView.setText(String.format("%.1f", (((double) 9 * aitToProcess / 5) + 32)));
+                mg1BottomLeftPlotText.setText(formatNumericString(String.format("%.1f", (((double) 9 * aitToProcess / 5) + 32)), "º F"));
+                addEntry(mg1BottomLeftGraphView,(float)(((double) 9 * aitToProcess / 5) + 32));
+                bottomLeftBigLabel.setText(formatNumericString(String.format("%.1f", (((double) 9 * aitToProcess / 5) + 32)), "º F"));
+                rotateAnim(mg1BottomLeftBlackRainbowImageView, (float) ((180 * (((double) 9 * aitToProcess / 5) + 32)) / 30));
             }
         }
         if (counterForTopRight.equals("AIT1") || counterForTopRight.equals("AIT100") || counterForTopRight.equals("AIT10000")
@@ -25082,11 +25082,11 @@ else if  (passedUnitsForAFR.equals("Methanol"))
                 topRightBigLabel.setText(formatNumericString(String.format("%.1f", aitToProcess), "º C"));
                 rotateAnim(mg1TopRightBlackRainbowImageView, (float) ((180 * aitToProcess / 15)));
             } else if (passedUnitsForAIT.equals("Fahrenheit")) {
-                mg1TopRightCenterTextView.setText(String.format("%.1f", (((double) 9 * (double) aitToProcess / (double) 5) + 32)));
-                mg1TopRightPlotText.setText(formatNumericString(String.format("%.1f", (((double) 9 * (double) aitToProcess / (double) 5) + 32)), "º F"));
-                addEntry(mg1TopRightGraphView,(float)(((double) 9 * (double) aitToProcess / (double) 5) + 32));
-                topRightBigLabel.setText(formatNumericString(String.format("%.1f", (((double) 9 * (double) aitToProcess / (double) 5) + 32)), "º F"));
-                rotateAnim(mg1TopRightBlackRainbowImageView, (float) ((180 * (((double) 9 * (double) aitToProcess / (double) 5) + 32)) / 30));
+                mg1TopRightCenterTextView.setText(String.format("%.1f", (((double) 9 * aitToProcess / 5) + 32)));
+                mg1TopRightPlotText.setText(formatNumericString(String.format("%.1f", (((double) 9 * aitToProcess / 5) + 32)), "º F"));
+                addEntry(mg1TopRightGraphView,(float)(((double) 9 * aitToProcess / 5) + 32));
+                topRightBigLabel.setText(formatNumericString(String.format("%.1f", (((double) 9 * aitToProcess / 5) + 32)), "º F"));
+                rotateAnim(mg1TopRightBlackRainbowImageView, (float) ((180 * (((double) 9 * aitToProcess / 5) + 32)) / 30));
             }
         }
         if (counterForMiddleRight.equals("AIT1") || counterForMiddleRight.equals("AIT100") || counterForMiddleRight.equals("AIT10000")
@@ -25101,11 +25101,11 @@ else if  (passedUnitsForAFR.equals("Methanol"))
                 middleRightBigLabel.setText(formatNumericString(String.format("%.1f", aitToProcess), "º C"));
                 rotateAnim(mg1MiddleRightBlackRainbowImageView, (float) ((180 * aitToProcess / 15)));
             } else if (passedUnitsForAIT.equals("Fahrenheit")) {
-                mg1MiddleRightCenterTextView.setText(String.format("%.1f", (((double) 9 * (double) aitToProcess / (double) 5) + 32)));
-                mg1MiddleRightPlotText.setText(formatNumericString(String.format("%.1f", (((double) 9 * (double) aitToProcess / (double) 5) + 32)), "º F"));
-                addEntry(mg1MiddleRightGraphView,(float)(((double) 9 * (double) aitToProcess / (double) 5) + 32));
-                middleRightBigLabel.setText(formatNumericString(String.format("%.1f", (((double) 9 * (double) aitToProcess / (double) 5) + 32)), "º F"));
-                rotateAnim(mg1MiddleRightBlackRainbowImageView, (float) ((180 * (((double) 9 * (double) aitToProcess / (double) 5) + 32)) / 30));
+                mg1MiddleRightCenterTextView.setText(String.format("%.1f", (((double) 9 * aitToProcess / 5) + 32)));
+                mg1MiddleRightPlotText.setText(formatNumericString(String.format("%.1f", (((double) 9 * aitToProcess / 5) + 32)), "º F"));
+                addEntry(mg1MiddleRightGraphView,(float)(((double) 9 * aitToProcess / 5) + 32));
+                middleRightBigLabel.setText(formatNumericString(String.format("%.1f", (((double) 9 * aitToProcess / 5) + 32)), "º F"));
+                rotateAnim(mg1MiddleRightBlackRainbowImageView, (float) ((180 * (((double) 9 * aitToProcess / 5) + 32)) / 30));
             }
         }
         if (counterForBottomRight.equals("AIT1") || counterForBottomRight.equals("AIT100") || counterForBottomRight.equals("AIT10000")
@@ -25120,11 +25120,11 @@ else if  (passedUnitsForAFR.equals("Methanol"))
                 bottomRightBigLabel.setText(formatNumericString(String.format("%.1f", aitToProcess), "º C"));
                 rotateAnim(mg1BottomRightBlackRainbowImageView, (float) ((180 * aitToProcess / 15)));
             } else if (passedUnitsForAIT.equals("Fahrenheit")) {
-                mg1BottomRightCenterTextView.setText(String.format("%.1f", (((double) 9 * (double) aitToProcess / (double) 5) + 32)));
-                mg1BottomRightPlotText.setText(formatNumericString(String.format("%.1f", (((double) 9 * (double) aitToProcess / (double) 5) + 32)), "º F"));
-                addEntry(mg1BottomRightGraphView,(float)(((double) 9 * (double) aitToProcess / (double) 5) + 32));
-                bottomRightBigLabel.setText(formatNumericString(String.format("%.1f", (((double) 9 * (double) aitToProcess / (double) 5) + 32)), "º F"));
-                rotateAnim(mg1BottomRightBlackRainbowImageView, (float) ((180 * (((double) 9 * (double) aitToProcess / (double) 5) + 32)) / 30));
+                mg1BottomRightCenterTextView.setText(String.format("%.1f", (((double) 9 * aitToProcess / 5) + 32)));
+                mg1BottomRightPlotText.setText(formatNumericString(String.format("%.1f", (((double) 9 * aitToProcess / 5) + 32)), "º F"));
+                addEntry(mg1BottomRightGraphView,(float)(((double) 9 * aitToProcess / 5) + 32));
+                bottomRightBigLabel.setText(formatNumericString(String.format("%.1f", (((double) 9 * aitToProcess / 5) + 32)), "º F"));
+                rotateAnim(mg1BottomRightBlackRainbowImageView, (float) ((180 * (((double) 9 * aitToProcess / 5) + 32)) / 30));
             }
         }
     }
