@@ -3307,7 +3307,7 @@ public class MultigaugeActivity1 extends AppCompatActivity {
             }
             // The X value is the current entry count, so points get X = 0, 1, 2 and so on in
             // arrival order.
-            data.addEntry(new Entry(set.getEntryCount(), (float) value), 0);
+            data.addEntry(new Entry(set.getEntryCount(), value), 0);
             chart.notifyDataSetChanged();
             chart.setVisibleXRangeMaximum(10); // Range that follows set number of points
             // With fewer than 10 entries the target is negative. For example, after 3 entries the
@@ -24470,7 +24470,7 @@ else if  (passedUnitsForAFR.equals("Methanol"))
                 // shows 29.93 minus that vacuum, while the needle on the next line shows the
                 // vacuum itself. For example, myFloat = 0 gives text "29.9" with the needle at 0,
                 // and myFloat = 341 gives text "0.0" with the needle at 29.93.
-                centerGaugeText.setText(String.format("%.1f", (29.93) - ((float) myFloat * 29.93 / 341)));
+                centerGaugeText.setText(String.format("%.1f", (29.93) - (myFloat * 29.93 / 341)));
                 speedometer.speedTo((float) (myFloat * 29.93 / 341));
 
             } else if (passedUnitsForVacuum.equals("Vac mm/Hg")) {     // Max mm/Hg, convert by * 25.4
@@ -24480,7 +24480,7 @@ else if  (passedUnitsForAFR.equals("Methanol"))
 
                 // Same split as the in/Hg branch, scaled by 25.4 mm per inch and shown with no
                 // decimals. For example, myFloat = 0 gives "760" and myFloat = 341 gives "0".
-                centerGaugeText.setText(String.format("%.0f", ((29.93) - ((float) myFloat * 29.93 / 341)) * 25.4));
+                centerGaugeText.setText(String.format("%.0f", ((29.93) - (myFloat * 29.93 / 341)) * 25.4));
                 speedometer.speedTo((float) ((myFloat * 29.93 / 341) * 25.4));
             }
         } // end of: if (counterForCenterButton.equals("VAC1")) ...
@@ -24493,24 +24493,24 @@ else if  (passedUnitsForAFR.equals("Methanol"))
             if (passedUnitsForVacuum.equals("Vac in/Hg")) {     // Max in/Hg
                 // The text, the plot label, the graph point and the big label all carry 29.93
                 // minus the vacuum, not the vacuum.
-                mg1TopLeftCenterTextView.setText(String.format("%.1f", (float) ((29.93) - ((float) myFloat * 29.93 / 341))));
+                mg1TopLeftCenterTextView.setText(String.format("%.1f", (float) ((29.93) - (myFloat * 29.93 / 341))));
                 // String.format uses the default locale, so the decimal separator handed to
                 // formatNumericString can be a comma.
-                mg1TopLeftPlotText.setText(formatNumericString(String.format("%.1f", ((float) (29.93 - ((float) myFloat * 29.93 / 341)))), "in/Hg"));
-                addEntry(mg1TopLeftGraphView, ((float) (29.93 - ((float) myFloat * 29.93 / 341))));
+                mg1TopLeftPlotText.setText(formatNumericString(String.format("%.1f", ((float) (29.93 - (myFloat * 29.93 / 341)))), "in/Hg"));
+                addEntry(mg1TopLeftGraphView, ((float) (29.93 - (myFloat * 29.93 / 341))));
 
-                topLeftBigLabel.setText(formatNumericString(String.format("%.1f", ((float) (29.93 - ((float) myFloat * 29.93 / 341)))), "in/Hg"));
+                topLeftBigLabel.setText(formatNumericString(String.format("%.1f", ((float) (29.93 - (myFloat * 29.93 / 341)))), "in/Hg"));
                 // The needle angle is vacuum / 30 * 180, so 30 in/Hg is a half turn. For example,
                 // myFloat = 341 gives 29.93 * 180 / 30 ≈ 179.6 degrees, and myFloat = 170.5 gives
                 // about 89.8 degrees.
                 rotateAnim(mg1TopLeftBlackRainbowImageView, (((float) (myFloat * 29.93 / 341)) * 180) / 30);
             } else if (passedUnitsForVacuum.equals("Vac mm/Hg")) {  // mmHg
 
-                mg1TopLeftCenterTextView.setText(String.format("%.0f", ((float) (29.93 - ((float) myFloat * 29.93 / 341)) * 25.4)));
-                mg1TopLeftPlotText.setText(formatNumericString(String.format("%.0f", ((float) (29.93 - ((float) myFloat * 29.93 / 341)) * 25.4)), "mm/Hg"));
+                mg1TopLeftCenterTextView.setText(String.format("%.0f", ((float) (29.93 - (myFloat * 29.93 / 341)) * 25.4)));
+                mg1TopLeftPlotText.setText(formatNumericString(String.format("%.0f", ((float) (29.93 - (myFloat * 29.93 / 341)) * 25.4)), "mm/Hg"));
                 // The graph receives the same mm/Hg value as the text, unrounded.
-                addEntry(mg1TopLeftGraphView, (float) ((29.93 - ((float) myFloat * 29.93 / 341)) * 25.4));
-                topLeftBigLabel.setText(formatNumericString(String.format("%.0f", ((float) (29.93 - ((float) myFloat * 29.93 / 341)) * 25.4)), "mm/Hg"));
+                addEntry(mg1TopLeftGraphView, (float) ((29.93 - (myFloat * 29.93 / 341)) * 25.4));
+                topLeftBigLabel.setText(formatNumericString(String.format("%.0f", ((float) (29.93 - (myFloat * 29.93 / 341)) * 25.4)), "mm/Hg"));
                 // The needle angle is mm/Hg vacuum / 760 * 180. For example, myFloat = 341 gives
                 // 760.2 * 180 / 760 ≈ 180.05 degrees, slightly past a half turn.
                 rotateAnim(mg1TopLeftBlackRainbowImageView, (float) (((myFloat * 29.93 / 341) * 25.4) * 180 / 760));
@@ -24521,19 +24521,19 @@ else if  (passedUnitsForAFR.equals("Methanol"))
         if ((counterForMiddleLeft.equals("VAC1")) || (counterForMiddleLeft.equals("VAC100")) || (counterForMiddleLeft.equals("VAC10000")) || (counterForMiddleLeft.equals("VAC2")) || (counterForMiddleLeft.equals("VAC200")) || (counterForMiddleLeft.equals("VAC20000")) || (counterForMiddleLeft.equals("VAC3")) || (counterForMiddleLeft.equals("VAC300")) || (counterForMiddleLeft.equals("VAC30000")) || (counterForMiddleLeft.equals("VAC4")) || (counterForMiddleLeft.equals("VAC400")) || (counterForMiddleLeft.equals("VAC40000"))) {
 
             if (passedUnitsForVacuum.equals("Vac in/Hg")) {     // Max in/Hg
-                mg1MiddleLeftCenterTextView.setText(String.format("%.1f", (float) ((29.93) - ((float) myFloat * 29.93 / 341))));
-                mg1MiddleLeftPlotText.setText(formatNumericString(String.format("%.1f", ((float) (29.93 - ((float) myFloat * 29.93 / 341)))), "in/Hg"));
-                addEntry(mg1MiddleLeftGraphView, ((float) (29.93 - ((float) myFloat * 29.93 / 341))));
+                mg1MiddleLeftCenterTextView.setText(String.format("%.1f", (float) ((29.93) - (myFloat * 29.93 / 341))));
+                mg1MiddleLeftPlotText.setText(formatNumericString(String.format("%.1f", ((float) (29.93 - (myFloat * 29.93 / 341)))), "in/Hg"));
+                addEntry(mg1MiddleLeftGraphView, ((float) (29.93 - (myFloat * 29.93 / 341))));
 
-                middleLeftBigLabel.setText(formatNumericString(String.format("%.1f", ((float) (29.93 - ((float) myFloat * 29.93 / 341)))), "in/Hg"));
+                middleLeftBigLabel.setText(formatNumericString(String.format("%.1f", ((float) (29.93 - (myFloat * 29.93 / 341)))), "in/Hg"));
                 rotateAnim(mg1MiddleLeftBlackRainbowImageView, (((float) (myFloat * 29.93 / 341)) * 180) / 30);
             } else if (passedUnitsForVacuum.equals("Vac mm/Hg")) {  // mmHg
 
-                mg1MiddleLeftCenterTextView.setText(String.format("%.0f", ((float) (29.93 - ((float) myFloat * 29.93 / 341)) * 25.4)));
-                mg1MiddleLeftPlotText.setText(formatNumericString(String.format("%.0f", ((float) (29.93 - ((float) myFloat * 29.93 / 341)) * 25.4)), "mm/Hg"));
-                addEntry(mg1MiddleLeftGraphView, (float) ((29.93 - ((float) myFloat * 29.93 / 341)) * 25.4));
+                mg1MiddleLeftCenterTextView.setText(String.format("%.0f", ((float) (29.93 - (myFloat * 29.93 / 341)) * 25.4)));
+                mg1MiddleLeftPlotText.setText(formatNumericString(String.format("%.0f", ((float) (29.93 - (myFloat * 29.93 / 341)) * 25.4)), "mm/Hg"));
+                addEntry(mg1MiddleLeftGraphView, (float) ((29.93 - (myFloat * 29.93 / 341)) * 25.4));
 
-                middleLeftBigLabel.setText(formatNumericString(String.format("%.0f", ((float) (29.93 - ((float) myFloat * 29.93 / 341)) * 25.4)), "mm/Hg"));
+                middleLeftBigLabel.setText(formatNumericString(String.format("%.0f", ((float) (29.93 - (myFloat * 29.93 / 341)) * 25.4)), "mm/Hg"));
                 rotateAnim(mg1MiddleLeftBlackRainbowImageView, (float) (((myFloat * 29.93 / 341) * 25.4) * 180 / 760));
             }
         }
@@ -24542,19 +24542,19 @@ else if  (passedUnitsForAFR.equals("Methanol"))
         if ((counterForBottomLeft.equals("VAC1")) || (counterForBottomLeft.equals("VAC100")) || (counterForBottomLeft.equals("VAC10000")) || (counterForBottomLeft.equals("VAC2")) || (counterForBottomLeft.equals("VAC200")) || (counterForBottomLeft.equals("VAC20000")) || (counterForBottomLeft.equals("VAC3")) || (counterForBottomLeft.equals("VAC300")) || (counterForBottomLeft.equals("VAC30000")) || (counterForBottomLeft.equals("VAC4")) || (counterForBottomLeft.equals("VAC400")) || (counterForBottomLeft.equals("VAC40000"))) {
 
             if (passedUnitsForVacuum.equals("Vac in/Hg")) {     // Max in/Hg
-                mg1BottomLeftCenterTextView.setText(String.format("%.1f", (float) ((29.93) - ((float) myFloat * 29.93 / 341))));
-                mg1BottomLeftPlotText.setText(formatNumericString(String.format("%.1f", ((float) (29.93 - ((float) myFloat * 29.93 / 341)))), "in/Hg"));
-                addEntry(mg1BottomLeftGraphView, ((float) (29.93 - ((float) myFloat * 29.93 / 341))));
+                mg1BottomLeftCenterTextView.setText(String.format("%.1f", (float) ((29.93) - (myFloat * 29.93 / 341))));
+                mg1BottomLeftPlotText.setText(formatNumericString(String.format("%.1f", ((float) (29.93 - (myFloat * 29.93 / 341)))), "in/Hg"));
+                addEntry(mg1BottomLeftGraphView, ((float) (29.93 - (myFloat * 29.93 / 341))));
 
-                bottomLeftBigLabel.setText(formatNumericString(String.format("%.1f", ((float) (29.93 - ((float) myFloat * 29.93 / 341)))), "in/Hg"));
+                bottomLeftBigLabel.setText(formatNumericString(String.format("%.1f", ((float) (29.93 - (myFloat * 29.93 / 341)))), "in/Hg"));
                 rotateAnim(mg1BottomLeftBlackRainbowImageView, (((float) (myFloat * 29.93 / 341)) * 180) / 30);
             } else if (passedUnitsForVacuum.equals("Vac mm/Hg")) {  // mmHg
 
-                mg1BottomLeftCenterTextView.setText(String.format("%.0f", ((float) (29.93 - ((float) myFloat * 29.93 / 341)) * 25.4)));
-                mg1BottomLeftPlotText.setText(formatNumericString(String.format("%.0f", ((float) (29.93 - ((float) myFloat * 29.93 / 341)) * 25.4)), "mm/Hg"));
-                addEntry(mg1BottomLeftGraphView, (float) ((29.93 - ((float) myFloat * 29.93 / 341)) * 25.4));
+                mg1BottomLeftCenterTextView.setText(String.format("%.0f", ((float) (29.93 - (myFloat * 29.93 / 341)) * 25.4)));
+                mg1BottomLeftPlotText.setText(formatNumericString(String.format("%.0f", ((float) (29.93 - (myFloat * 29.93 / 341)) * 25.4)), "mm/Hg"));
+                addEntry(mg1BottomLeftGraphView, (float) ((29.93 - (myFloat * 29.93 / 341)) * 25.4));
 
-                bottomLeftBigLabel.setText(formatNumericString(String.format("%.0f", ((float) (29.93 - ((float) myFloat * 29.93 / 341)) * 25.4)), "mm/Hg"));
+                bottomLeftBigLabel.setText(formatNumericString(String.format("%.0f", ((float) (29.93 - (myFloat * 29.93 / 341)) * 25.4)), "mm/Hg"));
                 rotateAnim(mg1BottomLeftBlackRainbowImageView, (float) (((myFloat * 29.93 / 341) * 25.4) * 180 / 760));
             }
         }
@@ -24563,19 +24563,19 @@ else if  (passedUnitsForAFR.equals("Methanol"))
         if ((counterForTopRight.equals("VAC1")) || (counterForTopRight.equals("VAC100")) || (counterForTopRight.equals("VAC10000")) || (counterForTopRight.equals("VAC2")) || (counterForTopRight.equals("VAC200")) || (counterForTopRight.equals("VAC20000")) || (counterForTopRight.equals("VAC3")) || (counterForTopRight.equals("VAC300")) || (counterForTopRight.equals("VAC30000")) || (counterForTopRight.equals("VAC4")) || (counterForTopRight.equals("VAC400")) || (counterForTopRight.equals("VAC40000"))) {
 
             if (passedUnitsForVacuum.equals("Vac in/Hg")) {     // Max in/Hg
-                mg1TopRightCenterTextView.setText(String.format("%.1f", (float) ((29.93) - ((float) myFloat * 29.93 / 341))));
-                mg1TopRightPlotText.setText(formatNumericString(String.format("%.1f", ((float) (29.93 - ((float) myFloat * 29.93 / 341)))), "in/Hg"));
-                addEntry(mg1TopRightGraphView, ((float) (29.93 - ((float) myFloat * 29.93 / 341))));
+                mg1TopRightCenterTextView.setText(String.format("%.1f", (float) ((29.93) - (myFloat * 29.93 / 341))));
+                mg1TopRightPlotText.setText(formatNumericString(String.format("%.1f", ((float) (29.93 - (myFloat * 29.93 / 341)))), "in/Hg"));
+                addEntry(mg1TopRightGraphView, ((float) (29.93 - (myFloat * 29.93 / 341))));
 
-                topRightBigLabel.setText(formatNumericString(String.format("%.1f", ((float) (29.93 - ((float) myFloat * 29.93 / 341)))), "in/Hg"));
+                topRightBigLabel.setText(formatNumericString(String.format("%.1f", ((float) (29.93 - (myFloat * 29.93 / 341)))), "in/Hg"));
                 rotateAnim(mg1TopRightBlackRainbowImageView, (((float) (myFloat * 29.93 / 341)) * 180) / 30);
             } else if (passedUnitsForVacuum.equals("Vac mm/Hg")) {  // mmHg
 
-                mg1TopRightCenterTextView.setText(String.format("%.0f", ((float) (29.93 - ((float) myFloat * 29.93 / 341)) * 25.4)));
-                mg1TopRightPlotText.setText(formatNumericString(String.format("%.0f", ((float) (29.93 - ((float) myFloat * 29.93 / 341)) * 25.4)), "mm/Hg"));
-                addEntry(mg1TopRightGraphView, (float) ((29.93 - ((float) myFloat * 29.93 / 341)) * 25.4));
+                mg1TopRightCenterTextView.setText(String.format("%.0f", ((float) (29.93 - (myFloat * 29.93 / 341)) * 25.4)));
+                mg1TopRightPlotText.setText(formatNumericString(String.format("%.0f", ((float) (29.93 - (myFloat * 29.93 / 341)) * 25.4)), "mm/Hg"));
+                addEntry(mg1TopRightGraphView, (float) ((29.93 - (myFloat * 29.93 / 341)) * 25.4));
 
-                topRightBigLabel.setText(formatNumericString(String.format("%.0f", ((float) (29.93 - ((float) myFloat * 29.93 / 341)) * 25.4)), "mm/Hg"));
+                topRightBigLabel.setText(formatNumericString(String.format("%.0f", ((float) (29.93 - (myFloat * 29.93 / 341)) * 25.4)), "mm/Hg"));
                 rotateAnim(mg1TopRightBlackRainbowImageView, (float) (((myFloat * 29.93 / 341) * 25.4) * 180 / 760));
             }
         }
@@ -24584,19 +24584,19 @@ else if  (passedUnitsForAFR.equals("Methanol"))
         if ((counterForMiddleRight.equals("VAC1")) || (counterForMiddleRight.equals("VAC100")) || (counterForMiddleRight.equals("VAC10000")) || (counterForMiddleRight.equals("VAC2")) || (counterForMiddleRight.equals("VAC200")) || (counterForMiddleRight.equals("VAC20000")) || (counterForMiddleRight.equals("VAC3")) || (counterForMiddleRight.equals("VAC300")) || (counterForMiddleRight.equals("VAC30000")) || (counterForMiddleRight.equals("VAC4")) || (counterForMiddleRight.equals("VAC400")) || (counterForMiddleRight.equals("VAC40000"))) {
 
             if (passedUnitsForVacuum.equals("Vac in/Hg")) {     // Max in/Hg
-                mg1MiddleRightCenterTextView.setText(String.format("%.1f", (float) ((29.93) - ((float) myFloat * 29.93 / 341))));
-                mg1MiddleRightPlotText.setText(formatNumericString(String.format("%.1f", ((float) (29.93 - ((float) myFloat * 29.93 / 341)))), "in/Hg"));
-                addEntry(mg1MiddleRightGraphView, ((float) (29.93 - ((float) myFloat * 29.93 / 341))));
+                mg1MiddleRightCenterTextView.setText(String.format("%.1f", (float) ((29.93) - (myFloat * 29.93 / 341))));
+                mg1MiddleRightPlotText.setText(formatNumericString(String.format("%.1f", ((float) (29.93 - (myFloat * 29.93 / 341)))), "in/Hg"));
+                addEntry(mg1MiddleRightGraphView, ((float) (29.93 - (myFloat * 29.93 / 341))));
 
-                middleRightBigLabel.setText(formatNumericString(String.format("%.1f", ((float) (29.93 - ((float) myFloat * 29.93 / 341)))), "in/Hg"));
+                middleRightBigLabel.setText(formatNumericString(String.format("%.1f", ((float) (29.93 - (myFloat * 29.93 / 341)))), "in/Hg"));
                 rotateAnim(mg1MiddleRightBlackRainbowImageView, (((float) (myFloat * 29.93 / 341)) * 180) / 30);
             } else if (passedUnitsForVacuum.equals("Vac mm/Hg")) {  // mmHg
 
-                mg1MiddleRightCenterTextView.setText(String.format("%.0f", ((float) (29.93 - ((float) myFloat * 29.93 / 341)) * 25.4)));
-                mg1MiddleRightPlotText.setText(formatNumericString(String.format("%.0f", ((float) (29.93 - ((float) myFloat * 29.93 / 341)) * 25.4)), "mm/Hg"));
-                addEntry(mg1MiddleRightGraphView, (float) ((29.93 - ((float) myFloat * 29.93 / 341)) * 25.4));
+                mg1MiddleRightCenterTextView.setText(String.format("%.0f", ((float) (29.93 - (myFloat * 29.93 / 341)) * 25.4)));
+                mg1MiddleRightPlotText.setText(formatNumericString(String.format("%.0f", ((float) (29.93 - (myFloat * 29.93 / 341)) * 25.4)), "mm/Hg"));
+                addEntry(mg1MiddleRightGraphView, (float) ((29.93 - (myFloat * 29.93 / 341)) * 25.4));
 
-                middleRightBigLabel.setText(formatNumericString(String.format("%.0f", ((float) (29.93 - ((float) myFloat * 29.93 / 341)) * 25.4)), "mm/Hg"));
+                middleRightBigLabel.setText(formatNumericString(String.format("%.0f", ((float) (29.93 - (myFloat * 29.93 / 341)) * 25.4)), "mm/Hg"));
                 rotateAnim(mg1MiddleRightBlackRainbowImageView, (float) (((myFloat * 29.93 / 341) * 25.4) * 180 / 760));
             }
         }
@@ -24605,19 +24605,19 @@ else if  (passedUnitsForAFR.equals("Methanol"))
         if ((counterForBottomRight.equals("VAC1")) || (counterForBottomRight.equals("VAC100")) || (counterForBottomRight.equals("VAC10000")) || (counterForBottomRight.equals("VAC2")) || (counterForBottomRight.equals("VAC200")) || (counterForBottomRight.equals("VAC20000")) || (counterForBottomRight.equals("VAC3")) || (counterForBottomRight.equals("VAC300")) || (counterForBottomRight.equals("VAC30000")) || (counterForBottomRight.equals("VAC4")) || (counterForBottomRight.equals("VAC400")) || (counterForBottomRight.equals("VAC40000"))) {
 
             if (passedUnitsForVacuum.equals("Vac in/Hg")) {     // Max in/Hg
-                mg1BottomRightCenterTextView.setText(String.format("%.1f", (float) ((29.93) - ((float) myFloat * 29.93 / 341))));
-                mg1BottomRightPlotText.setText(formatNumericString(String.format("%.1f", ((float) (29.93 - ((float) myFloat * 29.93 / 341)))), "in/Hg"));
-                addEntry(mg1BottomRightGraphView, ((float) (29.93 - ((float) myFloat * 29.93 / 341))));
+                mg1BottomRightCenterTextView.setText(String.format("%.1f", (float) ((29.93) - (myFloat * 29.93 / 341))));
+                mg1BottomRightPlotText.setText(formatNumericString(String.format("%.1f", ((float) (29.93 - (myFloat * 29.93 / 341)))), "in/Hg"));
+                addEntry(mg1BottomRightGraphView, ((float) (29.93 - (myFloat * 29.93 / 341))));
 
-                bottomRightBigLabel.setText(formatNumericString(String.format("%.1f", ((float) (29.93 - ((float) myFloat * 29.93 / 341)))), "in/Hg"));
+                bottomRightBigLabel.setText(formatNumericString(String.format("%.1f", ((float) (29.93 - (myFloat * 29.93 / 341)))), "in/Hg"));
                 rotateAnim(mg1BottomRightBlackRainbowImageView, (((float) (myFloat * 29.93 / 341)) * 180) / 30);
             } else if (passedUnitsForVacuum.equals("Vac mm/Hg")) {  // mmHg
 
-                mg1BottomRightCenterTextView.setText(String.format("%.0f", ((float) (29.93 - ((float) myFloat * 29.93 / 341)) * 25.4)));
-                mg1BottomRightPlotText.setText(formatNumericString(String.format("%.0f", ((float) (29.93 - ((float) myFloat * 29.93 / 341)) * 25.4)), "mm/Hg"));
-                addEntry(mg1BottomRightGraphView, (float) ((29.93 - ((float) myFloat * 29.93 / 341)) * 25.4));
+                mg1BottomRightCenterTextView.setText(String.format("%.0f", ((float) (29.93 - (myFloat * 29.93 / 341)) * 25.4)));
+                mg1BottomRightPlotText.setText(formatNumericString(String.format("%.0f", ((float) (29.93 - (myFloat * 29.93 / 341)) * 25.4)), "mm/Hg"));
+                addEntry(mg1BottomRightGraphView, (float) ((29.93 - (myFloat * 29.93 / 341)) * 25.4));
 
-                bottomRightBigLabel.setText(formatNumericString(String.format("%.0f", ((float) (29.93 - ((float) myFloat * 29.93 / 341)) * 25.4)), "mm/Hg"));
+                bottomRightBigLabel.setText(formatNumericString(String.format("%.0f", ((float) (29.93 - (myFloat * 29.93 / 341)) * 25.4)), "mm/Hg"));
                 rotateAnim(mg1BottomRightBlackRainbowImageView, (float) (((myFloat * 29.93 / 341) * 25.4) * 180 / 760));
             }
         }
@@ -24690,7 +24690,7 @@ else if  (passedUnitsForAFR.equals("Methanol"))
                 // 180 / 30 maps the 0-30 range onto half a turn. For example, 15 PSI rotates 90
                 // degrees, and a reading above 30 PSI turns past 180, since nothing limits the
                 // angle.
-                rotateAnim(mg1TopLeftBlackRainbowImageView, (float)((double) del1 * 1 * 30 / 682)*(float)180/(float)30);
+                rotateAnim(mg1TopLeftBlackRainbowImageView, (float)((double) del1 * 1 * 30 / 682)*180/30);
             }
             else if (passedUnitsForBoost.equals("Boost 0-2 kg/cm²")) {
                 // kg/cm² values are shown with two decimals. For example, del1 = 100 gives 4.3988
@@ -24700,7 +24700,7 @@ else if  (passedUnitsForAFR.equals("Methanol"))
                 addEntry(mg1TopLeftGraphView,(float)((double) del1 * 1 * 30 / 682 * 2.07 / 30));
                 topLeftBigLabel.setText(formatNumericString(String.format("%.2f", (double) del1 * 1 * 30 / 682 * 2.07 / 30), "kg/cm²"));
                 // Divisor 2 matches the 0-2 range. For example, 1.0 kg/cm² rotates 90 degrees.
-                rotateAnim(mg1TopLeftBlackRainbowImageView, (float)((double) del1 * 1 * 30 / 682 * 2.07 / 30)*(float)180/(float)2);
+                rotateAnim(mg1TopLeftBlackRainbowImageView, (float)((double) del1 * 1 * 30 / 682 * 2.07 / 30)*180/2);
             }
             else if (passedUnitsForBoost.equals("Boost 0-16 PSI")) {
                 mg1TopLeftCenterTextView.setText(String.format("%.1f", (double) del1 * 1 * 30 / 682));
@@ -24709,7 +24709,7 @@ else if  (passedUnitsForAFR.equals("Methanol"))
                 topLeftBigLabel.setText(formatNumericString(String.format("%.1f", (double) del1 * 1 * 30 / 682), "PSI"));
                 // Divisor 16 matches the 0-16 range. For example, 8 PSI rotates 90 degrees. The
                 // displayed text does not depend on the range; only the angle does.
-                rotateAnim(mg1TopLeftBlackRainbowImageView, (float)((double) del1 * 1 * 30 / 682)*(float)180/(float)16);
+                rotateAnim(mg1TopLeftBlackRainbowImageView, (float)((double) del1 * 1 * 30 / 682)*180/16);
             }
             else if (passedUnitsForBoost.equals("Boost 0-1 kg/cm²")) {
                 mg1TopLeftCenterTextView.setText(String.format("%.2f", (double) del1 * 1 * 30 / 682 * 2.07 / 30));
@@ -24725,7 +24725,7 @@ else if  (passedUnitsForAFR.equals("Methanol"))
                 topLeftBigLabel.setText(formatNumericString(String.format("%.1f", (double) del1 * 1 * 30 / 682), "PSI"));
                 // Divisor 60 halves the angle compared with the 0-30 range. For example, 30 PSI
                 // rotates 90 degrees here but 180 degrees in the 0-30 branch.
-                rotateAnim(mg1TopLeftBlackRainbowImageView, (float)((double) del1 * 1 * 30 / 682)*(float)180/(float)60);
+                rotateAnim(mg1TopLeftBlackRainbowImageView, (float)((double) del1 * 1 * 30 / 682)*180/60);
             }
             else if (passedUnitsForBoost.equals("Boost 0-4 kg/cm²")) {
                 mg1TopLeftCenterTextView.setText(String.format("%.2f", (double) del1 * 1 * 30 / 682 * 2.07 / 30));
@@ -24733,7 +24733,7 @@ else if  (passedUnitsForAFR.equals("Methanol"))
                 addEntry(mg1TopLeftGraphView,(float)((double) del1 * 1 * 30 / 682 * 2.07 / 30));
                 topLeftBigLabel.setText(formatNumericString(String.format("%.2f", (double) del1 * 1 * 30 / 682 * 2.07 / 30), "kg/cm²"));
                 // Divisor 4 matches the 0-4 range. For example, 2.0 kg/cm² rotates 90 degrees.
-                rotateAnim(mg1TopLeftBlackRainbowImageView, (float)((double) del1 * 1 * 30 / 682 * 2.07 / 30)*(float)180/(float)4);
+                rotateAnim(mg1TopLeftBlackRainbowImageView, (float)((double) del1 * 1 * 30 / 682 * 2.07 / 30)*180/4);
             }
         }
         // Middle-left tile, with the same code list and per-range steps as the top-left tile. A
@@ -24745,21 +24745,21 @@ else if  (passedUnitsForAFR.equals("Methanol"))
                 mg1MiddleLeftPlotText.setText(formatNumericString(String.format("%.1f", (double) del1 * 1 * 30 / 682), "PSI"));
                 addEntry(mg1MiddleLeftGraphView,(float)((double) del1 * 1 * 30 / 682));
                 middleLeftBigLabel.setText(formatNumericString(String.format("%.1f", (double) del1 * 1 * 30 / 682), "PSI"));
-                rotateAnim(mg1MiddleLeftBlackRainbowImageView, (float)((double) del1 * 1 * 30 / 682)*(float)180/(float)30);
+                rotateAnim(mg1MiddleLeftBlackRainbowImageView, (float)((double) del1 * 1 * 30 / 682)*180/30);
             }
             else if (passedUnitsForBoost.equals("Boost 0-2 kg/cm²")) {
                 mg1MiddleLeftCenterTextView.setText(String.format("%.2f", (double) del1 * 1 * 30 / 682 * 2.07 / 30));
                 mg1MiddleLeftPlotText.setText(formatNumericString(String.format("%.2f", (double) del1 * 1 * 30 / 682 * 2.07 / 30), "kg/cm²"));
                 addEntry(mg1MiddleLeftGraphView,(float)((double) del1 * 1 * 30 / 682 * 2.07 / 30));
                 middleLeftBigLabel.setText(formatNumericString(String.format("%.2f", (double) del1 * 1 * 30 / 682 * 2.07 / 30), "kg/cm²"));
-                rotateAnim(mg1MiddleLeftBlackRainbowImageView, (float)((double) del1 * 1 * 30 / 682 * 2.07 / 30)*(float)180/(float)2);
+                rotateAnim(mg1MiddleLeftBlackRainbowImageView, (float)((double) del1 * 1 * 30 / 682 * 2.07 / 30)*180/2);
             }
             else if (passedUnitsForBoost.equals("Boost 0-16 PSI")) {
                 mg1MiddleLeftCenterTextView.setText(String.format("%.1f", (double) del1 * 1 * 30 / 682));
                 mg1MiddleLeftPlotText.setText(formatNumericString(String.format("%.1f", (double) del1 * 1 * 30 / 682), "PSI"));
                 addEntry(mg1MiddleLeftGraphView,(float)((double) del1 * 1 * 30 / 682));
                 middleLeftBigLabel.setText(formatNumericString(String.format("%.1f", (double) del1 * 1 * 30 / 682), "PSI"));
-                rotateAnim(mg1MiddleLeftBlackRainbowImageView, (float)((double) del1 * 1 * 30 / 682)*(float)180/(float)16);
+                rotateAnim(mg1MiddleLeftBlackRainbowImageView, (float)((double) del1 * 1 * 30 / 682)*180/16);
             }
             else if (passedUnitsForBoost.equals("Boost 0-1 kg/cm²")) {
                 mg1MiddleLeftCenterTextView.setText(String.format("%.2f", (double) del1 * 1 * 30 / 682 * 2.07 / 30));
@@ -24773,14 +24773,14 @@ else if  (passedUnitsForAFR.equals("Methanol"))
                 mg1MiddleLeftPlotText.setText(formatNumericString(String.format("%.1f", (double) del1 * 1 * 30 / 682), "PSI"));
                 addEntry(mg1MiddleLeftGraphView,(float)((double) del1 * 1 * 30 / 682));
                 middleLeftBigLabel.setText(formatNumericString(String.format("%.1f", (double) del1 * 1 * 30 / 682), "PSI"));
-                rotateAnim(mg1MiddleLeftBlackRainbowImageView, (float)((double) del1 * 1 * 30 / 682)*(float)180/(float)60);
+                rotateAnim(mg1MiddleLeftBlackRainbowImageView, (float)((double) del1 * 1 * 30 / 682)*180/60);
             }
             else if (passedUnitsForBoost.equals("Boost 0-4 kg/cm²")) {
                 mg1MiddleLeftCenterTextView.setText(String.format("%.2f", (double) del1 * 1 * 30 / 682 * 2.07 / 30));
                 mg1MiddleLeftPlotText.setText(formatNumericString(String.format("%.2f", (double) del1 * 1 * 30 / 682 * 2.07 / 30), "kg/cm²"));
                 addEntry(mg1MiddleLeftGraphView,(float)((double) del1 * 1 * 30 / 682 * 2.07 / 30));
                 middleLeftBigLabel.setText(formatNumericString(String.format("%.2f", (double) del1 * 1 * 30 / 682 * 2.07 / 30), "kg/cm²"));
-                rotateAnim(mg1MiddleLeftBlackRainbowImageView, (float)((double) del1 * 1 * 30 / 682 * 2.07 / 30)*(float)180/(float)4);
+                rotateAnim(mg1MiddleLeftBlackRainbowImageView, (float)((double) del1 * 1 * 30 / 682 * 2.07 / 30)*180/4);
             }
         }
         // Bottom-left tile, with the same code list and per-range steps as the top-left tile.
@@ -24790,21 +24790,21 @@ else if  (passedUnitsForAFR.equals("Methanol"))
                 mg1BottomLeftPlotText.setText(formatNumericString(String.format("%.1f", (double) del1 * 1 * 30 / 682), "PSI"));
                 addEntry(mg1BottomLeftGraphView,(float)((double) del1 * 1 * 30 / 682));
                 bottomLeftBigLabel.setText(formatNumericString(String.format("%.1f", (double) del1 * 1 * 30 / 682), "PSI"));
-                rotateAnim(mg1BottomLeftBlackRainbowImageView, (float)((double) del1 * 1 * 30 / 682)*(float)180/(float)30);
+                rotateAnim(mg1BottomLeftBlackRainbowImageView, (float)((double) del1 * 1 * 30 / 682)*180/30);
             }
             else if (passedUnitsForBoost.equals("Boost 0-2 kg/cm²")) {
                 mg1BottomLeftCenterTextView.setText(String.format("%.2f", (double) del1 * 1 * 30 / 682 * 2.07 / 30));
                 mg1BottomLeftPlotText.setText(formatNumericString(String.format("%.2f", (double) del1 * 1 * 30 / 682 * 2.07 / 30), "kg/cm²"));
                 addEntry(mg1BottomLeftGraphView,(float)((double) del1 * 1 * 30 / 682 * 2.07 / 30));
                 bottomLeftBigLabel.setText(formatNumericString(String.format("%.2f", (double) del1 * 1 * 30 / 682 * 2.07 / 30), "kg/cm²"));
-                rotateAnim(mg1BottomLeftBlackRainbowImageView, (float)((double) del1 * 1 * 30 / 682 * 2.07 / 30)*(float)180/(float)2);
+                rotateAnim(mg1BottomLeftBlackRainbowImageView, (float)((double) del1 * 1 * 30 / 682 * 2.07 / 30)*180/2);
             }
             else if (passedUnitsForBoost.equals("Boost 0-16 PSI")) {
                 mg1BottomLeftCenterTextView.setText(String.format("%.1f", (double) del1 * 1 * 30 / 682));
                 mg1BottomLeftPlotText.setText(formatNumericString(String.format("%.1f", (double) del1 * 1 * 30 / 682), "PSI"));
                 addEntry(mg1BottomLeftGraphView,(float)((double) del1 * 1 * 30 / 682));
                 bottomLeftBigLabel.setText(formatNumericString(String.format("%.1f", (double) del1 * 1 * 30 / 682), "PSI"));
-                rotateAnim(mg1BottomLeftBlackRainbowImageView, (float)((double) del1 * 1 * 30 / 682)*(float)180/(float)16);
+                rotateAnim(mg1BottomLeftBlackRainbowImageView, (float)((double) del1 * 1 * 30 / 682)*180/16);
             }
             else if (passedUnitsForBoost.equals("Boost 0-1 kg/cm²")) {
                 mg1BottomLeftCenterTextView.setText(String.format("%.2f", (double) del1 * 1 * 30 / 682 * 2.07 / 30));
@@ -24818,14 +24818,14 @@ else if  (passedUnitsForAFR.equals("Methanol"))
                 mg1BottomLeftPlotText.setText(formatNumericString(String.format("%.1f", (double) del1 * 1 * 30 / 682), "PSI"));
                 addEntry(mg1BottomLeftGraphView,(float)((double) 60 * ((double) del1 * 1 * 30 / 682) / (double) 30));
                 bottomLeftBigLabel.setText(formatNumericString(String.format("%.1f", (double) del1 * 1 * 30 / 682), "PSI"));
-                rotateAnim(mg1BottomLeftBlackRainbowImageView, (float)((double) del1 * 1 * 30 / 682)*(float)180/(float)60);
+                rotateAnim(mg1BottomLeftBlackRainbowImageView, (float)((double) del1 * 1 * 30 / 682)*180/60);
             }
             else if (passedUnitsForBoost.equals("Boost 0-4 kg/cm²")) {
                 mg1BottomLeftCenterTextView.setText(String.format("%.2f", (double) del1 * 1 * 30 / 682 * 2.07 / 30));
                 mg1BottomLeftPlotText.setText(formatNumericString(String.format("%.2f", (double) del1 * 1 * 30 / 682 * 2.07 / 30), "kg/cm²"));
                 addEntry(mg1BottomLeftGraphView,(float)((double) del1 * 1 * 30 / 682 * 2.07 / 30));
                 bottomLeftBigLabel.setText(formatNumericString(String.format("%.2f", (double) del1 * 1 * 30 / 682 * 2.07 / 30), "kg/cm²"));
-                rotateAnim(mg1BottomLeftBlackRainbowImageView, (float)((double) del1 * 1 * 30 / 682 * 2.07 / 30)*(float)180/(float)4);
+                rotateAnim(mg1BottomLeftBlackRainbowImageView, (float)((double) del1 * 1 * 30 / 682 * 2.07 / 30)*180/4);
             }
         }
         // Top-right tile, with the same code list and per-range steps as the top-left tile.
@@ -24835,21 +24835,21 @@ else if  (passedUnitsForAFR.equals("Methanol"))
                 mg1TopRightPlotText.setText(formatNumericString(String.format("%.1f", (double) del1 * 1 * 30 / 682), "PSI"));
                 addEntry(mg1TopRightGraphView,(float)((double) del1 * 1 * 30 / 682));
                 topRightBigLabel.setText(formatNumericString(String.format("%.1f", (double) del1 * 1 * 30 / 682), "PSI"));
-                rotateAnim(mg1TopRightBlackRainbowImageView, (float)((double) del1 * 1 * 30 / 682)*(float)180/(float)30);
+                rotateAnim(mg1TopRightBlackRainbowImageView, (float)((double) del1 * 1 * 30 / 682)*180/30);
             }
             else if (passedUnitsForBoost.equals("Boost 0-2 kg/cm²")) {
                 mg1TopRightCenterTextView.setText(String.format("%.2f", (double) del1 * 1 * 30 / 682 * 2.07 / 30));
                 mg1TopRightPlotText.setText(formatNumericString(String.format("%.2f", (double) del1 * 1 * 30 / 682 * 2.07 / 30), "kg/cm²"));
                 addEntry(mg1TopRightGraphView,(float)((double) del1 * 1 * 30 / 682 * 2.07 / 30));
                 topRightBigLabel.setText(formatNumericString(String.format("%.2f", (double) del1 * 1 * 30 / 682 * 2.07 / 30), "kg/cm²"));
-                rotateAnim(mg1TopRightBlackRainbowImageView, (float)((double) del1 * 1 * 30 / 682 * 2.07 / 30)*(float)180/(float)2);
+                rotateAnim(mg1TopRightBlackRainbowImageView, (float)((double) del1 * 1 * 30 / 682 * 2.07 / 30)*180/2);
             }
             else if (passedUnitsForBoost.equals("Boost 0-16 PSI")) {
                 mg1TopRightCenterTextView.setText(String.format("%.1f", (double) del1 * 1 * 30 / 682));
                 mg1TopRightPlotText.setText(formatNumericString(String.format("%.1f", (double) del1 * 1 * 30 / 682), "PSI"));
                 addEntry(mg1TopRightGraphView,(float)((double) del1 * 1 * 30 / 682));
                 topRightBigLabel.setText(formatNumericString(String.format("%.1f", (double) del1 * 1 * 30 / 682), "PSI"));
-                rotateAnim(mg1TopRightBlackRainbowImageView, (float)((double) del1 * 1 * 30 / 682)*(float)180/(float)16);
+                rotateAnim(mg1TopRightBlackRainbowImageView, (float)((double) del1 * 1 * 30 / 682)*180/16);
             }
             else if (passedUnitsForBoost.equals("Boost 0-1 kg/cm²")) {
                 mg1TopRightCenterTextView.setText(String.format("%.2f", (double) del1 * 1 * 30 / 682 * 2.07 / 30));
@@ -24863,14 +24863,14 @@ else if  (passedUnitsForAFR.equals("Methanol"))
                 mg1TopRightPlotText.setText(formatNumericString(String.format("%.1f", (double) del1 * 1 * 30 / 682), "PSI"));
                 addEntry(mg1TopRightGraphView,(float)((double) del1 * 1 * 30 / 682));
                 topRightBigLabel.setText(formatNumericString(String.format("%.1f", (double) del1 * 1 * 30 / 682), "PSI"));
-                rotateAnim(mg1TopRightBlackRainbowImageView, (float)((double) del1 * 1 * 30 / 682)*(float)180/(float)60);
+                rotateAnim(mg1TopRightBlackRainbowImageView, (float)((double) del1 * 1 * 30 / 682)*180/60);
             }
             else if (passedUnitsForBoost.equals("Boost 0-4 kg/cm²")) {
                 mg1TopRightCenterTextView.setText(String.format("%.2f", (double) del1 * 1 * 30 / 682 * 2.07 / 30));
                 mg1TopRightPlotText.setText(formatNumericString(String.format("%.2f", (double) del1 * 1 * 30 / 682 * 2.07 / 30), "kg/cm²"));
                 addEntry(mg1TopRightGraphView,(float)((double) del1 * 1 * 30 / 682 * 2.07 / 30));
                 topRightBigLabel.setText(formatNumericString(String.format("%.2f", (double) del1 * 1 * 30 / 682 * 2.07 / 30), "kg/cm²"));
-                rotateAnim(mg1TopRightBlackRainbowImageView, (float)((double) del1 * 1 * 30 / 682 * 2.07 / 30)*(float)180/(float)4);
+                rotateAnim(mg1TopRightBlackRainbowImageView, (float)((double) del1 * 1 * 30 / 682 * 2.07 / 30)*180/4);
             }
         }
         // Middle-right tile, with the same code list and per-range steps as the top-left tile.
@@ -24880,21 +24880,21 @@ else if  (passedUnitsForAFR.equals("Methanol"))
                 mg1MiddleRightPlotText.setText(formatNumericString(String.format("%.1f", (double) del1 * 1 * 30 / 682), "PSI"));
                 addEntry(mg1MiddleRightGraphView,(float)((double) del1 * 1 * 30 / 682));
                 middleRightBigLabel.setText(formatNumericString(String.format("%.1f", (double) del1 * 1 * 30 / 682), "PSI"));
-                rotateAnim(mg1MiddleRightBlackRainbowImageView, (float)((double) del1 * 1 * 30 / 682)*(float)180/(float)30);
+                rotateAnim(mg1MiddleRightBlackRainbowImageView, (float)((double) del1 * 1 * 30 / 682)*180/30);
             }
             else if (passedUnitsForBoost.equals("Boost 0-2 kg/cm²")) {
                 mg1MiddleRightCenterTextView.setText(String.format("%.2f", (double) del1 * 1 * 30 / 682 * 2.07 / 30));
                 mg1MiddleRightPlotText.setText(formatNumericString(String.format("%.2f", (double) del1 * 1 * 30 / 682 * 2.07 / 30), "kg/cm²"));
                 addEntry(mg1MiddleRightGraphView,(float)((double) del1 * 1 * 30 / 682 * 2.07 / 30));
                 middleRightBigLabel.setText(formatNumericString(String.format("%.2f", (double) del1 * 1 * 30 / 682 * 2.07 / 30), "kg/cm²"));
-                rotateAnim(mg1MiddleRightBlackRainbowImageView, (float)((double) del1 * 1 * 30 / 682 * 2.07 / 30)*(float)180/(float)2);
+                rotateAnim(mg1MiddleRightBlackRainbowImageView, (float)((double) del1 * 1 * 30 / 682 * 2.07 / 30)*180/2);
             }
             else if (passedUnitsForBoost.equals("Boost 0-16 PSI")) {
                 mg1MiddleRightCenterTextView.setText(String.format("%.1f", (double) del1 * 1 * 30 / 682));
                 mg1MiddleRightPlotText.setText(formatNumericString(String.format("%.1f", (double) del1 * 1 * 30 / 682), "PSI"));
                 addEntry(mg1MiddleRightGraphView,(float)((double) del1 * 1 * 30 / 682));
                 middleRightBigLabel.setText(formatNumericString(String.format("%.1f", (double) del1 * 1 * 30 / 682), "PSI"));
-                rotateAnim(mg1MiddleRightBlackRainbowImageView, (float)((double) del1 * 1 * 30 / 682)*(float)180/(float)16);
+                rotateAnim(mg1MiddleRightBlackRainbowImageView, (float)((double) del1 * 1 * 30 / 682)*180/16);
             }
             else if (passedUnitsForBoost.equals("Boost 0-1 kg/cm²")) {
                 mg1MiddleRightCenterTextView.setText(String.format("%.2f", (double) del1 * 1 * 30 / 682 * 2.07 / 30));
@@ -24908,14 +24908,14 @@ else if  (passedUnitsForAFR.equals("Methanol"))
                 mg1MiddleRightPlotText.setText(formatNumericString(String.format("%.1f", (double) del1 * 1 * 30 / 682), "PSI"));
                 addEntry(mg1MiddleRightGraphView,(float)((double) del1 * 1 * 30 / 682));
                 middleRightBigLabel.setText(formatNumericString(String.format("%.1f", (double) del1 * 1 * 30 / 682), "PSI"));
-                rotateAnim(mg1MiddleRightBlackRainbowImageView, (float)((double) del1 * 1 * 30 / 682)*(float)180/(float)60);
+                rotateAnim(mg1MiddleRightBlackRainbowImageView, (float)((double) del1 * 1 * 30 / 682)*180/60);
             }
             else if (passedUnitsForBoost.equals("Boost 0-4 kg/cm²")) {
                 mg1MiddleRightCenterTextView.setText(String.format("%.2f", (double) del1 * 1 * 30 / 682 * 2.07 / 30));
                 mg1MiddleRightPlotText.setText(formatNumericString(String.format("%.2f", (double) del1 * 1 * 30 / 682 * 2.07 / 30), "kg/cm²"));
                 addEntry(mg1MiddleRightGraphView,(float)((double) del1 * 1 * 30 / 682 * 2.07 / 30));
                 middleRightBigLabel.setText(formatNumericString(String.format("%.2f", (double) del1 * 1 * 30 / 682 * 2.07 / 30), "kg/cm²"));
-                rotateAnim(mg1MiddleRightBlackRainbowImageView, (float)((double) del1 * 1 * 30 / 682 * 2.07 / 30)*(float)180/(float)4);
+                rotateAnim(mg1MiddleRightBlackRainbowImageView, (float)((double) del1 * 1 * 30 / 682 * 2.07 / 30)*180/4);
             }
         }
         // Bottom-right tile, the last slot updated for a reading. With the same code list and
@@ -24926,21 +24926,21 @@ else if  (passedUnitsForAFR.equals("Methanol"))
                 mg1BottomRightPlotText.setText(formatNumericString(String.format("%.1f", (double) del1 * 1 * 30 / 682), "PSI"));
                 addEntry(mg1BottomRightGraphView,(float)((double) del1 * 1 * 30 / 682));
                 bottomRightBigLabel.setText(formatNumericString(String.format("%.1f", (double) del1 * 1 * 30 / 682), "PSI"));
-                rotateAnim(mg1BottomRightBlackRainbowImageView, (float)((double) del1 * 1 * 30 / 682)*(float)180/(float)30);
+                rotateAnim(mg1BottomRightBlackRainbowImageView, (float)((double) del1 * 1 * 30 / 682)*180/30);
             }
             else if (passedUnitsForBoost.equals("Boost 0-2 kg/cm²")) {
                 mg1BottomRightCenterTextView.setText(String.format("%.2f", (double) del1 * 1 * 30 / 682 * 2.07 / 30));
                 mg1BottomRightPlotText.setText(formatNumericString(String.format("%.2f", (double) del1 * 1 * 30 / 682 * 2.07 / 30), "kg/cm²"));
                 addEntry(mg1BottomRightGraphView,(float)((double) del1 * 1 * 30 / 682 * 2.07 / 30));
                 bottomRightBigLabel.setText(formatNumericString(String.format("%.2f", (double) del1 * 1 * 30 / 682 * 2.07 / 30), "kg/cm²"));
-                rotateAnim(mg1BottomRightBlackRainbowImageView, (float)((double) del1 * 1 * 30 / 682 * 2.07 / 30)*(float)180/(float)2);
+                rotateAnim(mg1BottomRightBlackRainbowImageView, (float)((double) del1 * 1 * 30 / 682 * 2.07 / 30)*180/2);
             }
             else if (passedUnitsForBoost.equals("Boost 0-16 PSI")) {
                 mg1BottomRightCenterTextView.setText(String.format("%.1f", (double) del1 * 1 * 30 / 682));
                 mg1BottomRightPlotText.setText(formatNumericString(String.format("%.1f", (double) del1 * 1 * 30 / 682), "PSI"));
                 addEntry(mg1BottomRightGraphView,(float)((double) del1 * 1 * 30 / 682));
                 bottomRightBigLabel.setText(formatNumericString(String.format("%.1f", (double) del1 * 1 * 30 / 682), "PSI"));
-                rotateAnim(mg1BottomRightBlackRainbowImageView, (float)((double) del1 * 1 * 30 / 682)*(float)180/(float)16);
+                rotateAnim(mg1BottomRightBlackRainbowImageView, (float)((double) del1 * 1 * 30 / 682)*180/16);
             }
             else if (passedUnitsForBoost.equals("Boost 0-1 kg/cm²")) {
                 mg1BottomRightCenterTextView.setText(String.format("%.2f", (double) del1 * 1 * 30 / 682 * 2.07 / 30));
@@ -24954,14 +24954,14 @@ else if  (passedUnitsForAFR.equals("Methanol"))
                 mg1BottomRightPlotText.setText(formatNumericString(String.format("%.1f", (double) del1 * 1 * 30 / 682), "PSI"));
                 addEntry(mg1BottomRightGraphView,(float)((double) del1 * 1 * 30 / 682));
                 bottomRightBigLabel.setText(formatNumericString(String.format("%.1f", (double) del1 * 1 * 30 / 682), "PSI"));
-                rotateAnim(mg1BottomRightBlackRainbowImageView, (float)((double) del1 * 1 * 30 / 682)*(float)180/(float)60);
+                rotateAnim(mg1BottomRightBlackRainbowImageView, (float)((double) del1 * 1 * 30 / 682)*180/60);
             }
             else if (passedUnitsForBoost.equals("Boost 0-4 kg/cm²")) {
                 mg1BottomRightCenterTextView.setText(String.format("%.2f", (double) del1 * 1 * 30 / 682 * 2.07 / 30));
                 mg1BottomRightPlotText.setText(formatNumericString(String.format("%.2f", (double) del1 * 1 * 30 / 682 * 2.07 / 30), "kg/cm²"));
                 addEntry(mg1BottomRightGraphView,(float)((double) del1 * 1 * 30 / 682 * 2.07 / 30));
                 bottomRightBigLabel.setText(formatNumericString(String.format("%.2f", (double) del1 * 1 * 30 / 682 * 2.07 / 30), "kg/cm²"));
-                rotateAnim(mg1BottomRightBlackRainbowImageView, (float)((double) del1 * 1 * 30 / 682 * 2.07 / 30)*(float)180/(float)4);
+                rotateAnim(mg1BottomRightBlackRainbowImageView, (float)((double) del1 * 1 * 30 / 682 * 2.07 / 30)*180/4);
             }
         }
     }
@@ -25010,7 +25010,7 @@ else if  (passedUnitsForAFR.equals("Methanol"))
                 mg1TopLeftPlotText.setText(formatNumericString(String.format("%.1f", aitToProcess), "º C"));
                 // In this branch the chart receives the raw Celsius value, the same number shown
                 // in the labels.
-                addEntry(mg1TopLeftGraphView, (float) (aitToProcess));
+                addEntry(mg1TopLeftGraphView, aitToProcess);
                 topLeftBigLabel.setText(formatNumericString(String.format("%.1f", aitToProcess), "º C"));
                 // The image turns through 180 degrees over 0–15 of the reading. For example, 7.5
                 // °C gives 90 degrees and 15 °C gives 180.
@@ -25039,7 +25039,7 @@ else if  (passedUnitsForAFR.equals("Methanol"))
             if ((passedUnitsForAIT.equals("Celsius"))) {
                 mg1MiddleLeftCenterTextView.setText(String.format("%.1f", aitToProcess));
                 mg1MiddleLeftPlotText.setText(formatNumericString(String.format("%.1f", aitToProcess), "º C"));
-                addEntry(mg1MiddleLeftGraphView, (float) (aitToProcess));
+                addEntry(mg1MiddleLeftGraphView, aitToProcess);
                 middleLeftBigLabel.setText(formatNumericString(String.format("%.1f", aitToProcess), "º C"));
                 rotateAnim(mg1MiddleLeftBlackRainbowImageView, (float) ((180 * aitToProcess / 15)));
             } else if (passedUnitsForAIT.equals("Fahrenheit")) {
@@ -25059,7 +25059,7 @@ else if  (passedUnitsForAFR.equals("Methanol"))
             if ((passedUnitsForAIT.equals("Celsius"))) {
                 mg1BottomLeftCenterTextView.setText(String.format("%.1f", aitToProcess));
                 mg1BottomLeftPlotText.setText(formatNumericString(String.format("%.1f", aitToProcess), "º C"));
-                addEntry(mg1BottomLeftGraphView, (float) (aitToProcess));
+                addEntry(mg1BottomLeftGraphView, aitToProcess);
                 bottomLeftBigLabel.setText(formatNumericString(String.format("%.1f", aitToProcess), "º C"));
                 rotateAnim(mg1BottomLeftBlackRainbowImageView, (float) ((180 * aitToProcess / 15)));
             } else if (passedUnitsForAIT.equals("Fahrenheit")) {
@@ -25078,7 +25078,7 @@ else if  (passedUnitsForAFR.equals("Methanol"))
             if ((passedUnitsForAIT.equals("Celsius"))) {
                 mg1TopRightCenterTextView.setText(String.format("%.1f", aitToProcess));
                 mg1TopRightPlotText.setText(formatNumericString(String.format("%.1f", aitToProcess), "º C"));
-                addEntry(mg1TopRightGraphView, (float) (aitToProcess));
+                addEntry(mg1TopRightGraphView, aitToProcess);
                 topRightBigLabel.setText(formatNumericString(String.format("%.1f", aitToProcess), "º C"));
                 rotateAnim(mg1TopRightBlackRainbowImageView, (float) ((180 * aitToProcess / 15)));
             } else if (passedUnitsForAIT.equals("Fahrenheit")) {
@@ -25097,7 +25097,7 @@ else if  (passedUnitsForAFR.equals("Methanol"))
             if ((passedUnitsForAIT.equals("Celsius"))) {
                 mg1MiddleRightCenterTextView.setText(String.format("%.1f", aitToProcess));
                 mg1MiddleRightPlotText.setText(formatNumericString(String.format("%.1f", aitToProcess), "º C"));
-                addEntry(mg1MiddleRightGraphView, (float) (aitToProcess));
+                addEntry(mg1MiddleRightGraphView, aitToProcess);
                 middleRightBigLabel.setText(formatNumericString(String.format("%.1f", aitToProcess), "º C"));
                 rotateAnim(mg1MiddleRightBlackRainbowImageView, (float) ((180 * aitToProcess / 15)));
             } else if (passedUnitsForAIT.equals("Fahrenheit")) {
@@ -25116,7 +25116,7 @@ else if  (passedUnitsForAFR.equals("Methanol"))
             if ((passedUnitsForAIT.equals("Celsius"))) {
                 mg1BottomRightCenterTextView.setText(String.format("%.1f", aitToProcess));
                 mg1BottomRightPlotText.setText(formatNumericString(String.format("%.1f", aitToProcess), "º C"));
-                addEntry(mg1BottomRightGraphView, (float) (aitToProcess));
+                addEntry(mg1BottomRightGraphView, aitToProcess);
                 bottomRightBigLabel.setText(formatNumericString(String.format("%.1f", aitToProcess), "º C"));
                 rotateAnim(mg1BottomRightBlackRainbowImageView, (float) ((180 * aitToProcess / 15)));
             } else if (passedUnitsForAIT.equals("Fahrenheit")) {
