@@ -64,29 +64,29 @@ public class BoostUnitsActivity extends AppCompatActivity {
 
 
         //Get our checkboxes for toggling the unit options
-        checkBox1 = (CheckBox) findViewById(R.id.boost_boost030psi_checkbox);
+        checkBox1 = findViewById(R.id.boost_boost030psi_checkbox);
         // Only box 1 defaults to true, so with no saved settings exactly one box, 0-30 PSI, starts
         // checked.
         checked1 = pref.getBoolean("BoostCheckBox1", true);
         checkBox1.setChecked(checked1);
 
-        checkBox2 = (CheckBox) findViewById(R.id.boost_02_kgcm_checkbox);
+        checkBox2 = findViewById(R.id.boost_02_kgcm_checkbox);
         checked2 = pref.getBoolean("BoostCheckBox2", false);
         checkBox2.setChecked(checked2);
 
-        checkBox3 = (CheckBox) findViewById(R.id.boost_boost016psi_checkbox);
+        checkBox3 = findViewById(R.id.boost_boost016psi_checkbox);
         checked3 = pref.getBoolean("BoostCheckBox3", false);
         checkBox3.setChecked(checked3);
 
-        checkBox4 = (CheckBox) findViewById(R.id.boost_01_kgcm_checkbox);
+        checkBox4 = findViewById(R.id.boost_01_kgcm_checkbox);
         checked4 = pref.getBoolean("BoostCheckBox4", false);
         checkBox4.setChecked(checked4);
 
-        checkBox5 = (CheckBox) findViewById(R.id.boost_boost060psi_checkbox);
+        checkBox5 = findViewById(R.id.boost_boost060psi_checkbox);
         checked5 = pref.getBoolean("BoostCheckBox5", false);
         checkBox5.setChecked(checked5);
 
-        checkBox6 = (CheckBox) findViewById(R.id.boost_04_kgcm_checkbox);
+        checkBox6 = findViewById(R.id.boost_04_kgcm_checkbox);
         checked6 = pref.getBoolean("BoostCheckBox6", false);
         checkBox6.setChecked(checked6);
     }
@@ -103,27 +103,27 @@ public class BoostUnitsActivity extends AppCompatActivity {
         SharedPreferences pref = getApplicationContext().getSharedPreferences("pref", 0); // 0 - for private mode 1 - MODE_WORLD_READABLE 2 - MODE_WORLD_WRITEABLE
 
         //Get our checkboxes for toggling the unit options
-        checkBox1 = (CheckBox) findViewById(R.id.boost_boost030psi_checkbox);
+        checkBox1 = findViewById(R.id.boost_boost030psi_checkbox);
         checked1 = pref.getBoolean("BoostCheckBox1", true);
         checkBox1.setChecked(checked1);
 
-        checkBox2 = (CheckBox) findViewById(R.id.boost_02_kgcm_checkbox);
+        checkBox2 = findViewById(R.id.boost_02_kgcm_checkbox);
         checked2 = pref.getBoolean("BoostCheckBox2", false);
         checkBox2.setChecked(checked2);
 
-        checkBox3 = (CheckBox) findViewById(R.id.boost_boost016psi_checkbox);
+        checkBox3 = findViewById(R.id.boost_boost016psi_checkbox);
         checked3 = pref.getBoolean("BoostCheckBox3", false);
         checkBox3.setChecked(checked3);
 
-        checkBox4 = (CheckBox) findViewById(R.id.boost_01_kgcm_checkbox);
+        checkBox4 = findViewById(R.id.boost_01_kgcm_checkbox);
         checked4 = pref.getBoolean("BoostCheckBox4", false);
         checkBox4.setChecked(checked4);
 
-        checkBox5 = (CheckBox) findViewById(R.id.boost_boost060psi_checkbox);
+        checkBox5 = findViewById(R.id.boost_boost060psi_checkbox);
         checked5 = pref.getBoolean("BoostCheckBox5", false);
         checkBox5.setChecked(checked5);
 
-        checkBox6 = (CheckBox) findViewById(R.id.boost_04_kgcm_checkbox);
+        checkBox6 = findViewById(R.id.boost_04_kgcm_checkbox);
         checked6 = pref.getBoolean("BoostCheckBox6", false);
         checkBox6.setChecked(checked6);
     }

@@ -46,13 +46,13 @@ public class EGTUnitsActivity extends AppCompatActivity {
         SharedPreferences pref = getApplicationContext().getSharedPreferences("pref", 0); // 0 - for private mode 1 - MODE_WORLD_READABLE 2 - MODE_WORLD_WRITEABLE
 
         //Get our checkboxes for toggling the unit options
-        checkBox1 = (CheckBox) findViewById((R.id.egt_celsius_checkbox));
+        checkBox1 = findViewById((R.id.egt_celsius_checkbox));
         // Only the Celsius box defaults to true, so with nothing saved Celsius starts checked and
         // Fahrenheit does not.
         checked1 = pref.getBoolean("AITCheckBox1", true);
         checkBox1.setChecked(checked1);
 
-        checkBox2 = (CheckBox) findViewById(R.id.egt_farenheit_checkbox);
+        checkBox2 = findViewById(R.id.egt_farenheit_checkbox);
         checked2 = pref.getBoolean("AITCheckBox2", false);
         checkBox2.setChecked(checked2);
     }
@@ -68,11 +68,11 @@ public class EGTUnitsActivity extends AppCompatActivity {
         SharedPreferences pref = getApplicationContext().getSharedPreferences("pref", 0); // 0 - for private mode 1 - MODE_WORLD_READABLE 2 - MODE_WORLD_WRITEABLE
 
         //Get our checkboxes for toggling the unit options
-        checkBox1 = (CheckBox) findViewById((R.id.egt_celsius_checkbox));
+        checkBox1 = findViewById((R.id.egt_celsius_checkbox));
         checked1 = pref.getBoolean("AITCheckBox1", true);
         checkBox1.setChecked(checked1);
 
-        checkBox2 = (CheckBox) findViewById(R.id.egt_farenheit_checkbox);
+        checkBox2 = findViewById(R.id.egt_farenheit_checkbox);
         checked2 = pref.getBoolean("AITCheckBox2", false);
         checkBox2.setChecked(checked2);
     }

@@ -43,29 +43,29 @@ public class FluidPressureUnitsActivity extends AppCompatActivity {
         // so key names must stay distinct across screens.
         SharedPreferences sharedPreferencesFluidPressure = getApplicationContext().getSharedPreferences("pref", 0);
 
-        mCheckRoundSqInch1 = (CheckBox) findViewById(R.id.fluid_pressure_psifuel_checkbox);
+        mCheckRoundSqInch1 = findViewById(R.id.fluid_pressure_psifuel_checkbox);
         // Only box 1 defaults to true. On a fresh install PSI Fuel therefore shows as selected,
         // even though no unit string has been stored yet.
         checked1 = sharedPreferencesFluidPressure.getBoolean("FluidPressureCheckBox1", true);
         mCheckRoundSqInch1.setChecked(checked1);
 
-        mCheckRoundCn2 = (CheckBox) findViewById(R.id.fluid_pressure_kgcmfuel_checkbox);
+        mCheckRoundCn2 = findViewById(R.id.fluid_pressure_kgcmfuel_checkbox);
         checked2 = sharedPreferencesFluidPressure.getBoolean("FluidPressureCheckBox2", false);
         mCheckRoundCn2.setChecked(checked2);
 
-        mCheckBar1 = (CheckBox) findViewById(R.id.fluid_pressure_barfuel_checkbox);
+        mCheckBar1 = findViewById(R.id.fluid_pressure_barfuel_checkbox);
         checked3 = sharedPreferencesFluidPressure.getBoolean("FluidPressureCheckBox3", false);
         mCheckBar1.setChecked(checked3);
 
-        mCheckRoundSqInch2 = (CheckBox) findViewById(R.id.fluid_pressure_psioil_checkbox);
+        mCheckRoundSqInch2 = findViewById(R.id.fluid_pressure_psioil_checkbox);
         checked4 = sharedPreferencesFluidPressure.getBoolean("FluidPressureCheckBox4", false);
         mCheckRoundSqInch2.setChecked(checked4);
 
-        mCheckRoundCn3 = (CheckBox) findViewById(R.id.fluid_pressure_kgcmoil_checkbox);
+        mCheckRoundCn3 = findViewById(R.id.fluid_pressure_kgcmoil_checkbox);
         checked5 = sharedPreferencesFluidPressure.getBoolean("FluidPressureCheckBox5", false);
         mCheckRoundCn3.setChecked(checked5);
 
-        mCheckBar2 = (CheckBox) findViewById(R.id.fluid_pressure_baroil_checkbox);
+        mCheckBar2 = findViewById(R.id.fluid_pressure_baroil_checkbox);
         checked6 = sharedPreferencesFluidPressure.getBoolean("FluidPressureCheckBox6", false);
         mCheckBar2.setChecked(checked6);
     }
@@ -80,27 +80,27 @@ public class FluidPressureUnitsActivity extends AppCompatActivity {
         super.onResume();
         SharedPreferences sharedPreferencesFluidPressure = getApplicationContext().getSharedPreferences("pref", 0);
 
-        mCheckRoundSqInch1 = (CheckBox) findViewById(R.id.fluid_pressure_psifuel_checkbox);
+        mCheckRoundSqInch1 = findViewById(R.id.fluid_pressure_psifuel_checkbox);
         checked1 = sharedPreferencesFluidPressure.getBoolean("FluidPressureCheckBox1", true);
         mCheckRoundSqInch1.setChecked(checked1);
 
-        mCheckRoundCn2 = (CheckBox) findViewById(R.id.fluid_pressure_kgcmfuel_checkbox);
+        mCheckRoundCn2 = findViewById(R.id.fluid_pressure_kgcmfuel_checkbox);
         checked2 = sharedPreferencesFluidPressure.getBoolean("FluidPressureCheckBox2", false);
         mCheckRoundCn2.setChecked(checked2);
 
-        mCheckBar1 = (CheckBox) findViewById(R.id.fluid_pressure_barfuel_checkbox);
+        mCheckBar1 = findViewById(R.id.fluid_pressure_barfuel_checkbox);
         checked3 = sharedPreferencesFluidPressure.getBoolean("FluidPressureCheckBox3", false);
         mCheckBar1.setChecked(checked3);
 
-        mCheckRoundSqInch2 = (CheckBox) findViewById(R.id.fluid_pressure_psioil_checkbox);
+        mCheckRoundSqInch2 = findViewById(R.id.fluid_pressure_psioil_checkbox);
         checked4 = sharedPreferencesFluidPressure.getBoolean("FluidPressureCheckBox4", false);
         mCheckRoundSqInch2.setChecked(checked4);
 
-        mCheckRoundCn3 = (CheckBox) findViewById(R.id.fluid_pressure_kgcmoil_checkbox);
+        mCheckRoundCn3 = findViewById(R.id.fluid_pressure_kgcmoil_checkbox);
         checked5 = sharedPreferencesFluidPressure.getBoolean("FluidPressureCheckBox5", false);
         mCheckRoundCn3.setChecked(checked5);
 
-        mCheckBar2 = (CheckBox) findViewById(R.id.fluid_pressure_baroil_checkbox);
+        mCheckBar2 = findViewById(R.id.fluid_pressure_baroil_checkbox);
         checked6 = sharedPreferencesFluidPressure.getBoolean("FluidPressureCheckBox6", false);
         mCheckBar2.setChecked(checked6);
     }

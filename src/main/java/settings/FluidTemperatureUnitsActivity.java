@@ -40,21 +40,21 @@ public class FluidTemperatureUnitsActivity extends AppCompatActivity {
 
         SharedPreferences sharedPreferencesFluidTemp = getApplicationContext().getSharedPreferences("pref", 0);
 
-        mCheckCelsius1 = (CheckBox) findViewById(R.id.fluid_temperature_celsius_water_checkbox);
+        mCheckCelsius1 = findViewById(R.id.fluid_temperature_celsius_water_checkbox);
         // Celsius Water is the only box that defaults to checked when nothing has been stored. No
         // unit string exists until the first tap.
         checked1 = sharedPreferencesFluidTemp.getBoolean("FluidTemperatureCheckBox1", true);
         mCheckCelsius1.setChecked(checked1);
 
-        mCheckFahrenheit2 = (CheckBox) findViewById(R.id.fluid_temperature_fahrenheit_water_checkbox);
+        mCheckFahrenheit2 = findViewById(R.id.fluid_temperature_fahrenheit_water_checkbox);
         checked2 = sharedPreferencesFluidTemp.getBoolean("FluidTemperatureCheckBox2", false);
         mCheckFahrenheit2.setChecked(checked2);
 
-        mCheckCelsius2 = (CheckBox) findViewById(R.id.fluid_temperature_celsius_oil_checkbox);
+        mCheckCelsius2 = findViewById(R.id.fluid_temperature_celsius_oil_checkbox);
         checked3 = sharedPreferencesFluidTemp.getBoolean("FluidTemperatureCheckBox3", false);
         mCheckCelsius2.setChecked(checked3);
 
-        mCheckFahrenheit4 = (CheckBox) findViewById(R.id.fluid_temperature_fahrenheit_oil_checkbox);
+        mCheckFahrenheit4 = findViewById(R.id.fluid_temperature_fahrenheit_oil_checkbox);
         checked4 = sharedPreferencesFluidTemp.getBoolean("FluidTemperatureCheckBox4", false);
         mCheckFahrenheit4.setChecked(checked4);
     }
@@ -68,19 +68,19 @@ public class FluidTemperatureUnitsActivity extends AppCompatActivity {
         super.onResume();
         SharedPreferences sharedPreferencesFluidTemp = getApplicationContext().getSharedPreferences("pref", 0);
 
-        mCheckCelsius1 = (CheckBox) findViewById(R.id.fluid_temperature_celsius_water_checkbox);
+        mCheckCelsius1 = findViewById(R.id.fluid_temperature_celsius_water_checkbox);
         checked1 = sharedPreferencesFluidTemp.getBoolean("FluidTemperatureCheckBox1", true);
         mCheckCelsius1.setChecked(checked1);
 
-        mCheckFahrenheit2 = (CheckBox) findViewById(R.id.fluid_temperature_fahrenheit_water_checkbox);
+        mCheckFahrenheit2 = findViewById(R.id.fluid_temperature_fahrenheit_water_checkbox);
         checked2 = sharedPreferencesFluidTemp.getBoolean("FluidTemperatureCheckBox2", false);
         mCheckFahrenheit2.setChecked(checked2);
 
-        mCheckCelsius2 = (CheckBox) findViewById(R.id.fluid_temperature_celsius_oil_checkbox);
+        mCheckCelsius2 = findViewById(R.id.fluid_temperature_celsius_oil_checkbox);
         checked3 = sharedPreferencesFluidTemp.getBoolean("FluidTemperatureCheckBox3", false);
         mCheckCelsius2.setChecked(checked3);
 
-        mCheckFahrenheit4 = (CheckBox) findViewById(R.id.fluid_temperature_fahrenheit_oil_checkbox);
+        mCheckFahrenheit4 = findViewById(R.id.fluid_temperature_fahrenheit_oil_checkbox);
         checked4 = sharedPreferencesFluidTemp.getBoolean("FluidTemperatureCheckBox4", false);
         mCheckFahrenheit4.setChecked(checked4);
     }

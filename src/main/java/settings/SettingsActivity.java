@@ -31,7 +31,7 @@ public class SettingsActivity extends AppCompatActivity {
         getSupportActionBar().setBackgroundDrawable(new ColorDrawable(Color.parseColor("#1e1e1e")));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        ListView settingsList = (ListView) findViewById(R.id.settings_list);
+        ListView settingsList = findViewById(R.id.settings_list);
         settingsList.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, UNIT_SCREEN_NAMES));
         settingsList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

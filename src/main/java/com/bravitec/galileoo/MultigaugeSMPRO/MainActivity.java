@@ -566,7 +566,7 @@ public class MainActivity extends AppCompatActivity {
                                     // dropped and a 12-bit number is left. For example, "0A05"
                                     // gives 0000101000000101, then "001010" + "000101", which is
                                     // 645. The result is only logged.
-                                    float finalValue = (float) Integer.parseInt(hexToBinary(wholeSet.substring(8 + i * 10, 12 + i * 10)).substring((int) 2, (int) 8).concat(hexToBinary(wholeSet.substring(8 + i * 10, 12 + i * 10)).substring((int) 10, (int) 16)), 2);
+                                    float finalValue = Integer.parseInt(hexToBinary(wholeSet.substring(8 + i * 10, 12 + i * 10)).substring(2, 8).concat(hexToBinary(wholeSet.substring(8 + i * 10, 12 + i * 10)).substring(10, 16)), 2);
                                     Log.d(TAG, "onBinaryDataRead: AFR FINAL ====== " + finalValue);
                                     // The contains() checks keep each name to one entry across
                                     // repeated records and packets. Names keep the order in which
@@ -589,7 +589,7 @@ public class MainActivity extends AppCompatActivity {
                                         }
                                     }
                                 } else if (parameterType.equals("01")) {//EGT
-                                    float finalValue = (float) Integer.parseInt(hexToBinary(wholeSet.substring(8 + i * 10, 12 + i * 10)).substring((int) 2, (int) 8).concat(hexToBinary(wholeSet.substring(8 + i * 10, 12 + i * 10)).substring((int) 10, (int) 16)), 2);
+                                    float finalValue = Integer.parseInt(hexToBinary(wholeSet.substring(8 + i * 10, 12 + i * 10)).substring(2, 8).concat(hexToBinary(wholeSet.substring(8 + i * 10, 12 + i * 10)).substring(10, 16)), 2);
                                     Log.d(TAG, "onBinaryDataRead: EGT FINAL ====== " + finalValue);
                                     if (parameterIndex.equals("00")){
                                         if (!Constants0.getInstance().curParamsArray.contains("EGT1")){
@@ -609,7 +609,7 @@ public class MainActivity extends AppCompatActivity {
                                         }
                                     }
                                 } else if (parameterType.equals("02")) {//FLUID TEMP
-                                    float finalValue = (float) Integer.parseInt(hexToBinary(wholeSet.substring(8 + i * 10, 12 + i * 10)).substring((int) 2, (int) 8).concat(hexToBinary(wholeSet.substring(8 + i * 10, 12 + i * 10)).substring((int) 10, (int) 16)), 2);
+                                    float finalValue = Integer.parseInt(hexToBinary(wholeSet.substring(8 + i * 10, 12 + i * 10)).substring(2, 8).concat(hexToBinary(wholeSet.substring(8 + i * 10, 12 + i * 10)).substring(10, 16)), 2);
                                     Log.d(TAG, "onBinaryDataRead: Fluid Temp ====== " + finalValue);
                                     if (parameterIndex.equals("00")){
                                         if (!Constants0.getInstance().curParamsArray.contains("FLUID TEMP1")){
@@ -629,7 +629,7 @@ public class MainActivity extends AppCompatActivity {
                                         }
                                     }
                                 } else if (parameterType.equals("03")) {//VAC
-                                    float finalValue = (float) Integer.parseInt(hexToBinary(wholeSet.substring(8 + i * 10, 12 + i * 10)).substring((int) 2, (int) 8).concat(hexToBinary(wholeSet.substring(8 + i * 10, 12 + i * 10)).substring((int) 10, (int) 16)), 2);
+                                    float finalValue = Integer.parseInt(hexToBinary(wholeSet.substring(8 + i * 10, 12 + i * 10)).substring(2, 8).concat(hexToBinary(wholeSet.substring(8 + i * 10, 12 + i * 10)).substring(10, 16)), 2);
                                     Log.d(TAG, "onBinaryDataRead: VAC ====== " + finalValue);
                                     if (parameterIndex.equals("00")){
                                         if (!Constants0.getInstance().curParamsArray.contains("VAC1")){
@@ -649,7 +649,7 @@ public class MainActivity extends AppCompatActivity {
                                         }
                                     }
                                 } else if (parameterType.equals("04")) {//BOOST
-                                    float finalValue = (float) Integer.parseInt(hexToBinary(wholeSet.substring(8 + i * 10, 12 + i * 10)).substring((int) 2, (int) 8).concat(hexToBinary(wholeSet.substring(8 + i * 10, 12 + i * 10)).substring((int) 10, (int) 16)), 2);
+                                    float finalValue = Integer.parseInt(hexToBinary(wholeSet.substring(8 + i * 10, 12 + i * 10)).substring(2, 8).concat(hexToBinary(wholeSet.substring(8 + i * 10, 12 + i * 10)).substring(10, 16)), 2);
                                     Log.d(TAG, "onBinaryDataRead: Boost ====== " + finalValue);
                                     if (parameterIndex.equals("00")){
                                         if (!Constants0.getInstance().curParamsArray.contains("BOOST1")){
@@ -669,7 +669,7 @@ public class MainActivity extends AppCompatActivity {
                                         }
                                     }
                                 } else if (parameterType.equals("05")) {//AIT
-                                    float finalValue = (float) Integer.parseInt(hexToBinary(wholeSet.substring(8 + i * 10, 12 + i * 10)).substring((int) 2, (int) 8).concat(hexToBinary(wholeSet.substring(8 + i * 10, 12 + i * 10)).substring((int) 10, (int) 16)), 2);
+                                    float finalValue = Integer.parseInt(hexToBinary(wholeSet.substring(8 + i * 10, 12 + i * 10)).substring(2, 8).concat(hexToBinary(wholeSet.substring(8 + i * 10, 12 + i * 10)).substring(10, 16)), 2);
                                     Log.d(TAG, "onBinaryDataRead: AIT ====== " + finalValue);
                                     if (parameterIndex.equals("00")){
                                         if (!Constants0.getInstance().curParamsArray.contains("AIT1")){
@@ -689,7 +689,7 @@ public class MainActivity extends AppCompatActivity {
                                         }
                                     }
                                 } else if (parameterType.equals("0A")) {//FLUID PRESSURE
-                                    float finalValue = (float) Integer.parseInt(hexToBinary(wholeSet.substring(8 + i * 10, 12 + i * 10)).substring((int) 2, (int) 8).concat(hexToBinary(wholeSet.substring(8 + i * 10, 12 + i * 10)).substring((int) 10, (int) 16)), 2);
+                                    float finalValue = Integer.parseInt(hexToBinary(wholeSet.substring(8 + i * 10, 12 + i * 10)).substring(2, 8).concat(hexToBinary(wholeSet.substring(8 + i * 10, 12 + i * 10)).substring(10, 16)), 2);
                                     Log.d(TAG, "onBinaryDataRead: Fluid Pressure ====== " + finalValue);
                                     if (parameterIndex.equals("00")){
                                         if (!Constants0.getInstance().curParamsArray.contains("FLUID PRESSURE1")){
@@ -709,7 +709,7 @@ public class MainActivity extends AppCompatActivity {
                                         }
                                     }
                                 } else if (parameterType.equals("12")) {//VOLT
-                                    float finalValue = (float) Integer.parseInt(hexToBinary(wholeSet.substring(8 + i * 10, 12 + i * 10)).substring((int) 2, (int) 8).concat(hexToBinary(wholeSet.substring(8 + i * 10, 12 + i * 10)).substring((int) 10, (int) 16)), 2);
+                                    float finalValue = Integer.parseInt(hexToBinary(wholeSet.substring(8 + i * 10, 12 + i * 10)).substring(2, 8).concat(hexToBinary(wholeSet.substring(8 + i * 10, 12 + i * 10)).substring(10, 16)), 2);
                                     Log.d(TAG, "onBinaryDataRead: Voltage ====== " + finalValue);
                                     // For VOLT, HEALTH and REACTION, index 00 maps to the bare
                                     // name and 01-03 map to suffixes 1-3. AFR, EGT, FLUID TEMP,
@@ -733,7 +733,7 @@ public class MainActivity extends AppCompatActivity {
                                         }
                                     }
                                 } else if (parameterType.equals("19")) {//Wideband Health
-                                    float finalValue = (float) Integer.parseInt(hexToBinary(wholeSet.substring(8 + i * 10, 12 + i * 10)).substring((int) 2, (int) 8).concat(hexToBinary(wholeSet.substring(8 + i * 10, 12 + i * 10)).substring((int) 10, (int) 16)), 2);
+                                    float finalValue = Integer.parseInt(hexToBinary(wholeSet.substring(8 + i * 10, 12 + i * 10)).substring(2, 8).concat(hexToBinary(wholeSet.substring(8 + i * 10, 12 + i * 10)).substring(10, 16)), 2);
                                     Log.d(TAG, "onBinaryDataRead: wideband AFR Health ====== " + finalValue);
                                     if (parameterIndex.equals("00")){
                                         if (!Constants0.getInstance().curParamsArray.contains("HEALTH")){
@@ -753,7 +753,7 @@ public class MainActivity extends AppCompatActivity {
                                         }
                                     }
                                 } else if (parameterType.equals("1A")) {//Reaction Time
-                                    float finalValue = (float) Integer.parseInt(hexToBinary(wholeSet.substring(8 + i * 10, 12 + i * 10)).substring((int) 2, (int) 8).concat(hexToBinary(wholeSet.substring(8 + i * 10, 12 + i * 10)).substring((int) 10, (int) 16)), 2);
+                                    float finalValue = Integer.parseInt(hexToBinary(wholeSet.substring(8 + i * 10, 12 + i * 10)).substring(2, 8).concat(hexToBinary(wholeSet.substring(8 + i * 10, 12 + i * 10)).substring(10, 16)), 2);
                                     Log.d(TAG, "onBinaryDataRead: wideband AFR Health ====== " + finalValue);
                                     if (parameterIndex.equals("00")){
                                         if (!Constants0.getInstance().curParamsArray.contains("REACTION")){
