@@ -60,7 +60,7 @@ public class BoostUnitsActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         //Get the settings
-        SharedPreferences pref = getApplicationContext().getSharedPreferences("pref", 0); // 0 - for private mode 1 - MODE_WORLD_READABLE 2 - MODE_WORLD_WRITEABLE
+        SharedPreferences pref = getApplicationContext().getSharedPreferences("pref", MODE_PRIVATE);
 
 
         //Get our checkboxes for toggling the unit options
@@ -100,7 +100,7 @@ public class BoostUnitsActivity extends AppCompatActivity {
         super.onResume();
 
         //Gets the settings
-        SharedPreferences pref = getApplicationContext().getSharedPreferences("pref", 0); // 0 - for private mode 1 - MODE_WORLD_READABLE 2 - MODE_WORLD_WRITEABLE
+        SharedPreferences pref = getApplicationContext().getSharedPreferences("pref", MODE_PRIVATE);
 
         //Get our checkboxes for toggling the unit options
         checkBox1 = findViewById(R.id.boost_boost030psi_checkbox);
@@ -138,7 +138,7 @@ public class BoostUnitsActivity extends AppCompatActivity {
         super.onPause();
 
         //Updates shared prefs for our checked checkboxes
-        SharedPreferences pref = getApplicationContext().getSharedPreferences("pref", 0); // 0 - for private mode 1 - MODE_WORLD_READABLE 2 - MODE_WORLD_WRITEABLE
+        SharedPreferences pref = getApplicationContext().getSharedPreferences("pref", MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
 
         //Stores our checkbox states
@@ -156,7 +156,7 @@ public class BoostUnitsActivity extends AppCompatActivity {
     //When table rows are clicked
     public void onBoostTableRowClicked(View view) {
         //Gets the settings
-        SharedPreferences pref = getApplicationContext().getSharedPreferences("pref", 0); // 0 - for private mode 1 - MODE_WORLD_READABLE 2 - MODE_WORLD_WRITEABLE
+        SharedPreferences pref = getApplicationContext().getSharedPreferences("pref", MODE_PRIVATE);
         // Handles a click on a whole table row. Each case does the same work as the matching case
         // in onBoostCheckboxClicked, so a row and its checkbox must keep writing the same label
         // and key.
@@ -252,7 +252,7 @@ public class BoostUnitsActivity extends AppCompatActivity {
     //When checkbox specifically is clicked
     public void onBoostCheckboxClicked(View view) {
         //Gets the settings
-        SharedPreferences pref = getApplicationContext().getSharedPreferences("pref", 0); // 0 - for private mode 1 - MODE_WORLD_READABLE 2 - MODE_WORLD_WRITEABLE
+        SharedPreferences pref = getApplicationContext().getSharedPreferences("pref", MODE_PRIVATE);
         // Handles a click on a checkbox itself. A CheckBox toggles before its click handler runs,
         // so a click on the box already checked would clear it. Setting it back to true keeps one
         // range always selected.

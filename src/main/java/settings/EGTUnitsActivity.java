@@ -43,7 +43,7 @@ public class EGTUnitsActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         //Get the settings
-        SharedPreferences pref = getApplicationContext().getSharedPreferences("pref", 0); // 0 - for private mode 1 - MODE_WORLD_READABLE 2 - MODE_WORLD_WRITEABLE
+        SharedPreferences pref = getApplicationContext().getSharedPreferences("pref", MODE_PRIVATE);
 
         //Get our checkboxes for toggling the unit options
         checkBox1 = findViewById((R.id.egt_celsius_checkbox));
@@ -65,7 +65,7 @@ public class EGTUnitsActivity extends AppCompatActivity {
         super.onResume();
 
         //Gets the settings
-        SharedPreferences pref = getApplicationContext().getSharedPreferences("pref", 0); // 0 - for private mode 1 - MODE_WORLD_READABLE 2 - MODE_WORLD_WRITEABLE
+        SharedPreferences pref = getApplicationContext().getSharedPreferences("pref", MODE_PRIVATE);
 
         //Get our checkboxes for toggling the unit options
         checkBox1 = findViewById((R.id.egt_celsius_checkbox));
@@ -86,7 +86,7 @@ public class EGTUnitsActivity extends AppCompatActivity {
         super.onPause();
 
         //Updates shared prefs for our checked checkboxes
-        SharedPreferences pref = getApplicationContext().getSharedPreferences("pref", 0); // 0 - for private mode 1 - MODE_WORLD_READABLE 2 - MODE_WORLD_WRITEABLE
+        SharedPreferences pref = getApplicationContext().getSharedPreferences("pref", MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
 
         //Stores our checkbox states
@@ -100,7 +100,7 @@ public class EGTUnitsActivity extends AppCompatActivity {
     //When table rows are clicked
     public void onEGTTableRowClicked(View view) {
         //Gets the settings
-        SharedPreferences pref = getApplicationContext().getSharedPreferences("pref", 0); // 0 - for private mode 1 - MODE_WORLD_READABLE 2 - MODE_WORLD_WRITEABLE
+        SharedPreferences pref = getApplicationContext().getSharedPreferences("pref", MODE_PRIVATE);
         // Row click handler. Each case mirrors the same case in onEGTCheckboxClicked, so both must
         // write the same label for a given unit.
         SharedPreferences.Editor editor = pref.edit();
@@ -133,7 +133,7 @@ public class EGTUnitsActivity extends AppCompatActivity {
     //When checkbox specifically is clicked
     public void onEGTCheckboxClicked(View view) {
         //Gets the settings
-        SharedPreferences pref = getApplicationContext().getSharedPreferences("pref", 0); // 0 - for private mode 1 - MODE_WORLD_READABLE 2 - MODE_WORLD_WRITEABLE
+        SharedPreferences pref = getApplicationContext().getSharedPreferences("pref", MODE_PRIVATE);
         // A CheckBox toggles itself before this runs, so clicking the one already checked would
         // clear it. Re-checking it keeps one unit always selected.
         SharedPreferences.Editor editor = pref.edit();

@@ -41,7 +41,7 @@ public class FluidPressureUnitsActivity extends AppCompatActivity {
 
         // Mode 0 is MODE_PRIVATE. Every method here and the temperature screen open the same file,
         // so key names must stay distinct across screens.
-        SharedPreferences sharedPreferencesFluidPressure = getApplicationContext().getSharedPreferences("pref", 0);
+        SharedPreferences sharedPreferencesFluidPressure = getApplicationContext().getSharedPreferences("pref", MODE_PRIVATE);
 
         mCheckRoundSqInch1 = findViewById(R.id.fluid_pressure_psifuel_checkbox);
         // Only box 1 defaults to true. On a fresh install PSI Fuel therefore shows as selected,
@@ -78,7 +78,7 @@ public class FluidPressureUnitsActivity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        SharedPreferences sharedPreferencesFluidPressure = getApplicationContext().getSharedPreferences("pref", 0);
+        SharedPreferences sharedPreferencesFluidPressure = getApplicationContext().getSharedPreferences("pref", MODE_PRIVATE);
 
         mCheckRoundSqInch1 = findViewById(R.id.fluid_pressure_psifuel_checkbox);
         checked1 = sharedPreferencesFluidPressure.getBoolean("FluidPressureCheckBox1", true);
@@ -112,7 +112,7 @@ public class FluidPressureUnitsActivity extends AppCompatActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        SharedPreferences sharedPreferencesFluidPressure = getApplicationContext().getSharedPreferences("pref", 0);
+        SharedPreferences sharedPreferencesFluidPressure = getApplicationContext().getSharedPreferences("pref", MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferencesFluidPressure.edit();
 
         editor.putBoolean("FluidPressureCheckBox1", mCheckRoundSqInch1.isChecked());
@@ -131,7 +131,7 @@ public class FluidPressureUnitsActivity extends AppCompatActivity {
      * unchanged.
      */
     public void onFluidPressureTableRowClicked(View view) {
-        SharedPreferences sharedPref = getApplicationContext().getSharedPreferences("pref", 0);
+        SharedPreferences sharedPref = getApplicationContext().getSharedPreferences("pref", MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPref.edit();
 
         switch(view.getId()) {
@@ -208,7 +208,7 @@ public class FluidPressureUnitsActivity extends AppCompatActivity {
      * off, and forcing setChecked(true) undoes that, so one unit always stays selected.
      */
     public void onFluidPressureCheckboxClicked(View view) {
-        SharedPreferences sharedPref = getApplicationContext().getSharedPreferences("pref", 0);
+        SharedPreferences sharedPref = getApplicationContext().getSharedPreferences("pref", MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPref.edit();
 
         switch(view.getId()) {

@@ -38,7 +38,7 @@ public class FluidTemperatureUnitsActivity extends AppCompatActivity {
         getSupportActionBar().setBackgroundDrawable(new ColorDrawable(Color.parseColor("#1e1e1e")));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        SharedPreferences sharedPreferencesFluidTemp = getApplicationContext().getSharedPreferences("pref", 0);
+        SharedPreferences sharedPreferencesFluidTemp = getApplicationContext().getSharedPreferences("pref", MODE_PRIVATE);
 
         mCheckCelsius1 = findViewById(R.id.fluid_temperature_celsius_water_checkbox);
         // Celsius Water is the only box that defaults to checked when nothing has been stored. No
@@ -66,7 +66,7 @@ public class FluidTemperatureUnitsActivity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        SharedPreferences sharedPreferencesFluidTemp = getApplicationContext().getSharedPreferences("pref", 0);
+        SharedPreferences sharedPreferencesFluidTemp = getApplicationContext().getSharedPreferences("pref", MODE_PRIVATE);
 
         mCheckCelsius1 = findViewById(R.id.fluid_temperature_celsius_water_checkbox);
         checked1 = sharedPreferencesFluidTemp.getBoolean("FluidTemperatureCheckBox1", true);
@@ -92,7 +92,7 @@ public class FluidTemperatureUnitsActivity extends AppCompatActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        SharedPreferences sharedPreferencesFluidTemp = getApplicationContext().getSharedPreferences("pref", 0);
+        SharedPreferences sharedPreferencesFluidTemp = getApplicationContext().getSharedPreferences("pref", MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferencesFluidTemp.edit();
 
         editor.putBoolean("FluidTemperatureCheckBox1", mCheckCelsius1.isChecked());
@@ -107,7 +107,7 @@ public class FluidTemperatureUnitsActivity extends AppCompatActivity {
      * same state changes for the checkbox ids. An unknown id changes nothing.
      */
     public void onFluidTemperatureTableRowClicked(View view) {
-        SharedPreferences sharedPref = getApplicationContext().getSharedPreferences("pref", 0);
+        SharedPreferences sharedPref = getApplicationContext().getSharedPreferences("pref", MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPref.edit();
 
         switch(view.getId()) {
@@ -154,7 +154,7 @@ public class FluidTemperatureUnitsActivity extends AppCompatActivity {
      * selected.
      */
     public void onFluidTemperatureCheckboxClicked(View view) {
-        SharedPreferences sharedPref = getApplicationContext().getSharedPreferences("pref", 0);
+        SharedPreferences sharedPref = getApplicationContext().getSharedPreferences("pref", MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPref.edit();
 
         switch(view.getId()) {

@@ -486,7 +486,7 @@ public class MultigaugeActivity1 extends AppCompatActivity {
         // Mode 0 is Context.MODE_PRIVATE. The "pref" file is shared with retrieveAllGauge and
         // onPause.
         SharedPreferences pref2 = getApplicationContext()
-                .getSharedPreferences("pref", 0); // 0 - for private mode
+                .getSharedPreferences("pref", MODE_PRIVATE);
         choosedVehicle = pref2.getInt("chooseVehicle", -1);
         Log.d("Multigauge Activity 1", "MG1 onCreate: choosed vehicle ===== "+choosedVehicle);
 
@@ -713,7 +713,7 @@ public class MultigaugeActivity1 extends AppCompatActivity {
         };
 
         final SharedPreferences prefs = this.getApplicationContext()
-                .getSharedPreferences("pref", 0); // 0 - for private mode
+                .getSharedPreferences("pref", MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
             // These six side-slot keys are the ones retrieveAllGauge reads back on the next
             // resume. The "1" suffix is part of each key name.
@@ -776,7 +776,7 @@ public class MultigaugeActivity1 extends AppCompatActivity {
     private void retrieveAllGauge()
     {
         pref = this.getApplicationContext()
-                .getSharedPreferences("pref", 0); // 0 - for private mode
+                .getSharedPreferences("pref", MODE_PRIVATE);
         // The null default tells an absent key apart from a stored value. Only an absent key falls
         // back to the first available parameter, which again needs a non-empty curParamsArray.
         if(pref.getString("counterForLeftTop1", null)!=null){
