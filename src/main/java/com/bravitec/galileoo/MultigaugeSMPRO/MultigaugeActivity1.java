@@ -2777,13 +2777,13 @@ public class MultigaugeActivity1 extends AppCompatActivity {
                                     // "111111", so the value is 001010111111 = 703. Every
                                     // identifier below decodes its value the same way.
                                     String AFR = hexToBinary(setAfterClear.substring((j * 10) + 8, (j * 10) + 12));
-                                    String sipString = AFR.substring(2, 8);
-                                    String upperForByte = AFR.substring(10, 16);
-                                    String newint = sipString.concat(upperForByte);
+                                    String highByteBits = AFR.substring(2, 8);
+                                    String lowByteBits = AFR.substring(10, 16);
+                                    String valueBits = highByteBits.concat(lowByteBits);
                                     // Twelve binary digits give a range of 0 to 4095 that is never
                                     // negative. The value is stored as a float so it fits the
                                     // float lists.
-                                    float newAFR = Integer.parseInt(newint, 2);
+                                    float newAFR = Integer.parseInt(valueBits, 2);
                                     Log.d("Multigauge Activity 1", "onBinaryDataRead: AFR FINAL ====== " + newAFR);
                                     float ratio = 0.039215688F;
                                     Log.d("Multigauge Activity 1", "onBinaryDataRead: ratio ========== " + ratio);
@@ -2819,10 +2819,10 @@ public class MultigaugeActivity1 extends AppCompatActivity {
                                     }
                                 } else if (paramIdentifier.equals("01")) {
                                     String EGT = hexToBinary(setAfterClear.substring((j * 10) + 8, (j * 10) + 12));
-                                    String sipString = EGT.substring(2, 8);
-                                    String upperForByte = EGT.substring(10, 16);
-                                    String newint = sipString.concat(upperForByte);
-                                    float newEGT = Integer.parseInt(newint, 2);
+                                    String highByteBits = EGT.substring(2, 8);
+                                    String lowByteBits = EGT.substring(10, 16);
+                                    String valueBits = highByteBits.concat(lowByteBits);
+                                    float newEGT = Integer.parseInt(valueBits, 2);
                                     Log.d("Multigauge Activity 1", "onBinaryDataRead: EGT FINAL ====== " + newEGT);
                                     if (paramNumber.equals("00")) {
                                         Constants0.getInstance().exhaustGasTemp.add(newEGT);
@@ -2851,10 +2851,10 @@ public class MultigaugeActivity1 extends AppCompatActivity {
                                     }
                                 } else if (paramIdentifier.equals("02")) {
                                     String fluidTemp = hexToBinary(setAfterClear.substring((j * 10) + 8, (j * 10) + 12));
-                                    String sipString = fluidTemp.substring(2, 8);
-                                    String upperForByte = fluidTemp.substring(10, 16);
-                                    String newint = sipString.concat(upperForByte);
-                                    float newFluidTemp = Integer.parseInt(newint, 2);
+                                    String highByteBits = fluidTemp.substring(2, 8);
+                                    String lowByteBits = fluidTemp.substring(10, 16);
+                                    String valueBits = highByteBits.concat(lowByteBits);
+                                    float newFluidTemp = Integer.parseInt(valueBits, 2);
                                     Log.d("Multigauge Activity 1", "onBinaryDataRead: Fluid Temp ====== " + newFluidTemp);
                                     if (paramNumber.equals("00")) {
                                         Constants0.getInstance().fluidTemp.add(newFluidTemp);
@@ -2883,10 +2883,10 @@ public class MultigaugeActivity1 extends AppCompatActivity {
                                     }
                                 } else if (paramIdentifier.equals("03")) {
                                     String VAC = hexToBinary(setAfterClear.substring((j * 10) + 8, (j * 10) + 12));
-                                    String sipString = VAC.substring(2, 8);
-                                    String upperForByte = VAC.substring(10, 16);
-                                    String newint = sipString.concat(upperForByte);
-                                    float newVAC = Integer.parseInt(newint, 2);
+                                    String highByteBits = VAC.substring(2, 8);
+                                    String lowByteBits = VAC.substring(10, 16);
+                                    String valueBits = highByteBits.concat(lowByteBits);
+                                    float newVAC = Integer.parseInt(valueBits, 2);
                                     Log.d("Multigauge Activity 1", "onBinaryDataRead: VAC ====== " + newVAC);
                                     // Unlike AFR, EGT and fluid temperature, this process call
                                     // runs before the channel check. It runs even for a channel
@@ -2921,10 +2921,10 @@ public class MultigaugeActivity1 extends AppCompatActivity {
                                     }
                                 } else if (paramIdentifier.equals("04")) {
                                     String Boost = hexToBinary(setAfterClear.substring((j * 10) + 8, (j * 10) + 12));
-                                    String sipString = Boost.substring(2, 8);
-                                    String upperForByte = Boost.substring(10, 16);
-                                    String newint = sipString.concat(upperForByte);
-                                    float newBoost = Integer.parseInt(newint, 2);
+                                    String highByteBits = Boost.substring(2, 8);
+                                    String lowByteBits = Boost.substring(10, 16);
+                                    String valueBits = highByteBits.concat(lowByteBits);
+                                    float newBoost = Integer.parseInt(valueBits, 2);
                                     Log.d("Multigauge Activity 1", "onBinaryDataRead: Boost ====== " + newBoost);
                                     processBOOST(newBoost);
                                     if (paramNumber.equals("00")) {
@@ -2954,10 +2954,10 @@ public class MultigaugeActivity1 extends AppCompatActivity {
                                     }
                                 } else if (paramIdentifier.equals("05")) {
                                     String AIT = hexToBinary(setAfterClear.substring((j * 10) + 8, (j * 10) + 12));
-                                    String sipString = AIT.substring(2, 8);
-                                    String upperForByte = AIT.substring(10, 16);
-                                    String newint = sipString.concat(upperForByte);
-                                    float newAIT = Integer.parseInt(newint, 2);
+                                    String highByteBits = AIT.substring(2, 8);
+                                    String lowByteBits = AIT.substring(10, 16);
+                                    String valueBits = highByteBits.concat(lowByteBits);
+                                    float newAIT = Integer.parseInt(valueBits, 2);
                                     Log.d("Multigauge Activity 1", "onBinaryDataRead: AIT ====== " + newAIT);
                                     processAIT(newAIT);
                                     if (paramNumber.equals("00")) {
@@ -2987,10 +2987,10 @@ public class MultigaugeActivity1 extends AppCompatActivity {
                                     }
                                 } else if (paramIdentifier.equals("0A")) {
                                     String FluidPressure = hexToBinary(setAfterClear.substring((j * 10) + 8, (j * 10) + 12));
-                                    String sipString = FluidPressure.substring(2, 8);
-                                    String upperForByte = FluidPressure.substring(10, 16);
-                                    String newint = sipString.concat(upperForByte);
-                                    float newFluidPressure = Integer.parseInt(newint, 2);
+                                    String highByteBits = FluidPressure.substring(2, 8);
+                                    String lowByteBits = FluidPressure.substring(10, 16);
+                                    String valueBits = highByteBits.concat(lowByteBits);
+                                    float newFluidPressure = Integer.parseInt(valueBits, 2);
                                     Log.d("Multigauge Activity 1", "onBinaryDataRead: Fluid Pressure ====== " + newFluidPressure);
                                     processFluidPressure(newFluidPressure);
                                     if (paramNumber.equals("00")) {
@@ -3020,10 +3020,10 @@ public class MultigaugeActivity1 extends AppCompatActivity {
                                     }
                                 } else if (paramIdentifier.equals("12")) {
                                     String Voltage = hexToBinary(setAfterClear.substring((j * 10) + 8, (j * 10) + 12));
-                                    String sipString = Voltage.substring(2, 8);
-                                    String upperForByte = Voltage.substring(10, 16);
-                                    String newint = sipString.concat(upperForByte);
-                                    float newVoltage = Integer.parseInt(newint, 2);
+                                    String highByteBits = Voltage.substring(2, 8);
+                                    String lowByteBits = Voltage.substring(10, 16);
+                                    String valueBits = highByteBits.concat(lowByteBits);
+                                    float newVoltage = Integer.parseInt(valueBits, 2);
                                     Log.d("Multigauge Activity 1", "onBinaryDataRead: Voltage ====== " + newVoltage);
                                     float ratio = 0.019550342F;
                                     processVoltage(newVoltage, ratio);
@@ -3058,10 +3058,10 @@ public class MultigaugeActivity1 extends AppCompatActivity {
                                     }
                                 } else if (paramIdentifier.equals("19")) {
                                     String widebandAFRHealth = hexToBinary(setAfterClear.substring((j * 10) + 8, (j * 10) + 12));
-                                    String sipString = widebandAFRHealth.substring(2, 8);
-                                    String upperForByte = widebandAFRHealth.substring(10, 16);
-                                    String newint = sipString.concat(upperForByte);
-                                    float newWidebandAFRHealth = Integer.parseInt(newint, 2);
+                                    String highByteBits = widebandAFRHealth.substring(2, 8);
+                                    String lowByteBits = widebandAFRHealth.substring(10, 16);
+                                    String valueBits = highByteBits.concat(lowByteBits);
+                                    float newWidebandAFRHealth = Integer.parseInt(valueBits, 2);
                                     Log.d("Multigauge Activity 1", "onBinaryDataRead: wideband AFR Health ====== " + newWidebandAFRHealth);
                                     processWidebandAFRHealth(newWidebandAFRHealth);
                                     if (paramNumber.equals("00")) {
@@ -3091,10 +3091,10 @@ public class MultigaugeActivity1 extends AppCompatActivity {
                                     }
                                 } else if (paramIdentifier.equals("1A")) {
                                     String widebandAFRReaction = hexToBinary(setAfterClear.substring((j * 10) + 8, (j * 10) + 12));
-                                    String sipString = widebandAFRReaction.substring(2, 8);
-                                    String upperForByte = widebandAFRReaction.substring(10, 16);
-                                    String newint = sipString.concat(upperForByte);
-                                    float newWidebandAFRReaction = Integer.parseInt(newint, 2);
+                                    String highByteBits = widebandAFRReaction.substring(2, 8);
+                                    String lowByteBits = widebandAFRReaction.substring(10, 16);
+                                    String valueBits = highByteBits.concat(lowByteBits);
+                                    float newWidebandAFRReaction = Integer.parseInt(valueBits, 2);
                                     Log.d("Multigauge Activity 1", "onBinaryDataRead: wideband AFR Reaction ====== " + newWidebandAFRReaction);
                                     processWidebandAFRReaction(newWidebandAFRReaction);
                                     if (paramNumber.equals("00")) {
