@@ -227,8 +227,8 @@ public class MainActivity extends AppCompatActivity {
         multiGaugeButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
-                Intent settingsIntent = new Intent(MainActivity.this, MultigaugeActivity1.class);
-                MainActivity.this.startActivity(settingsIntent);
+                Intent multigaugeIntent = new Intent(MainActivity.this, MultigaugeActivity1.class);
+                MainActivity.this.startActivity(multigaugeIntent);
             }
         });
 
@@ -453,12 +453,12 @@ public class MainActivity extends AppCompatActivity {
 
 
                     case "ACTION_CONNECTED":
-                        String deviceNamee = ZentriOSBLEService.getData(intent);
+                        String connectedDeviceName = ZentriOSBLEService.getData(intent);
                         mConnected = true;
                         // removeCallbacks matches by instance. It cancels only a post of the
                         // Runnable currently held in mConnectTimeoutTask.
                         mHandler.removeCallbacks(mConnectTimeoutTask);
-                        Log.d("Main Activity ", "device name test in action_connected onReceive: " + deviceNamee);
+                        Log.d("Main Activity ", "device name test in action_connected onReceive: " + connectedDeviceName);
                         mService.initCallbacks();
 
                         // The flag is set just above, so the block below always runs on
@@ -535,10 +535,9 @@ public class MainActivity extends AppCompatActivity {
                             // The length of the buffered hex text, taken just before parsing.
                             counter = wholeSetForDistinguish.length();
 
-                            String mutableWholeSet = wholeSetForDistinguish.toString();
+                            final String wholeSet = wholeSetForDistinguish.toString();
                             wholeSetForDistinguish.setLength(0);
                             wholeSetForDistinguish.append(sbuf);
-                            final String wholeSet = mutableWholeSet;
                             Log.d(TAG, "onBinaryDataRead: immutable whole set ==== " + wholeSet);
                             // The buffer is hex text with two characters per byte: a 4-character
                             // header, then one 10-character record per parameter. Integer division
