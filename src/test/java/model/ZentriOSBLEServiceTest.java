@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 14: the service owns the one manager and relays the stand-in device's events. */
+/** The service owns the one manager and relays the stand-in device's events. */
 @RunWith(RobolectricTestRunner.class)
 public class ZentriOSBLEServiceTest {
 

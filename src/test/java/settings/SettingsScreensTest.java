@@ -28,7 +28,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs 12 and 13: the settings screen and its four unit screens. */
+/** The settings screen and its four unit screens. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreensTest {
 
