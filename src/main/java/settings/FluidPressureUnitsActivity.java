@@ -39,8 +39,8 @@ public class FluidPressureUnitsActivity extends AppCompatActivity {
         getSupportActionBar().setBackgroundDrawable(new ColorDrawable(Color.parseColor("#1e1e1e")));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        // Mode 0 is MODE_PRIVATE. Every method here and the temperature screen open the same file,
-        // so key names must stay distinct across screens.
+        // Every method here and the temperature screen open the same file, so key names must stay
+        // distinct across screens.
         SharedPreferences sharedPreferencesFluidPressure = getApplicationContext().getSharedPreferences("pref", MODE_PRIVATE);
 
         mCheckRoundSqInch1 = findViewById(R.id.fluid_pressure_psifuel_checkbox);

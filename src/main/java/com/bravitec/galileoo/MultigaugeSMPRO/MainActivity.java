@@ -529,7 +529,6 @@ public class MainActivity extends AppCompatActivity {
                         // the "40" byte is still appended, but parsing starts on the next packet,
                         // and that packet's own data starts the next set.
                         if (!containsStringsEndString(wholeSetForDistinguish.toString(), "40")) {
-                            // sbuf is appended exactly once.
                             wholeSetForDistinguish.append(sbuf);
                         } else {
                             // The length of the buffered hex text, taken just before parsing.

@@ -483,8 +483,7 @@ public class MultigaugeActivity1 extends AppCompatActivity {
     {
         super.onResume();
 
-        // Mode 0 is Context.MODE_PRIVATE. The "pref" file is shared with retrieveAllGauge and
-        // onPause.
+        // The "pref" file is shared with retrieveAllGauge and onPause.
         SharedPreferences pref2 = getApplicationContext()
                 .getSharedPreferences("pref", MODE_PRIVATE);
         choosedVehicle = pref2.getInt("chooseVehicle", -1);
